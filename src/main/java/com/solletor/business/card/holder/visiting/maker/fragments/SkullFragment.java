@@ -1,0 +1,109 @@
+package com.solletor.business.card.holder.visiting.maker.fragments;
+
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.solletor.business.card.holder.visiting.maker.R;
+import com.solletor.business.card.holder.visiting.maker.adapter.LogoAdapter;
+import com.solletor.business.card.holder.visiting.maker.share.Share;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fragment that shows the skull drawables in a grid. Myasynctask builds the list while a
+ * non-cancelable dialog is shown.
+ */
+public class SkullFragment extends Fragment {
+    View rootView;
+    RecyclerView recyclerView;
+
+    List<Integer> drawableIds = new ArrayList<>();
+    LogoAdapter adapter;
+    ProgressDialog progressDialog;
+
+    public SkullFragment() {
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_logo, container, false);
+
+
+        recyclerView = rootView.findViewById(R.id.rv_logo);
+        // onPreExecute runs synchronously inside execute, so the grid layout manager is set before
+        // the view is returned.
+        new Myasynctask().execute();
+
+        return rootView;
+
+    }
+    public class Myasynctask extends AsyncTask<String, Void, List<Integer>> {
+
+        @Override
+        protected List<Integer> doInBackground(String... strings) {
+            // Clearing first means a second run replaces the entries instead of appending. The
+            // list always ends as skull1 through skull13, thirteen items.
+            drawableIds.clear();
+            drawableIds.add(R.drawable.skull1);
+            drawableIds.add(R.drawable.skull2);
+            drawableIds.add(R.drawable.skull3);
+            drawableIds.add(R.drawable.skull4);
+            drawableIds.add(R.drawable.skull5);
+            drawableIds.add(R.drawable.skull6);
+            drawableIds.add(R.drawable.skull7);
+            drawableIds.add(R.drawable.skull8);
+            drawableIds.add(R.drawable.skull9);
+            drawableIds.add(R.drawable.skull10);
+            drawableIds.add(R.drawable.skull11);
+            drawableIds.add(R.drawable.skull12);
+            drawableIds.add(R.drawable.skull13);
+
+            return drawableIds;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            progressDialog = new ProgressDialog(getContext());
+            progressDialog.setMessage("Please Wait");
+            progressDialog.setCancelable(false);
+            // The dialog is shown only while the hosting activity is not finishing.
+            if (!getActivity().isFinishing())
+                progressDialog.show();
+
+            // grid view implemented
+            GridLayoutManager filterLayoutManager;
+            // Three columns when Share.isFromPotrait is set, five otherwise.
+            if (Share.isFromPotrait) {
+                filterLayoutManager = new GridLayoutManager(getContext(), 3);
+            } else {
+                filterLayoutManager = new GridLayoutManager(getContext(), 5);
+            }
+
+            recyclerView.setLayoutManager(filterLayoutManager);
+        }
+
+        @Override
+        protected void onPostExecute(List<Integer> integers) {
+            super.onPostExecute(integers);
+
+            if (progressDialog.isShowing() && progressDialog != null && !getActivity().isFinishing()) {
+                progressDialog.dismiss();
+            }
+            // The adapter takes the fragment's drawableIds, the same instance passed in as
+            // integers.
+            adapter = new LogoAdapter(drawableIds, getContext());
+            recyclerView.setAdapter(adapter);
+
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.solletor.business.card.holder.visiting.maker.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Serializable, so serializing a category also writes its sub_category list, whose elements must
+ * then be serializable too.
+ */
+public class CategoryModel  implements Serializable{
+    public String is_active;
+    public String name;
+    public String id;
+    /**
+     * Starts as an empty list, never null, unless setSub_category is given null.
+     */
+    public ArrayList<SubCatModel> sub_category  =new ArrayList<SubCatModel>();
+
+    public String getId() {
+        return id;
+    }
+
+    public String getIs_active() {
+        return is_active;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public ArrayList<SubCatModel> getSub_category() {
+        return sub_category;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setIs_active(String is_active) {
+        this.is_active = is_active;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setSub_category(ArrayList<SubCatModel> sub_category) {
+        this.sub_category = sub_category;
+    }
+}
