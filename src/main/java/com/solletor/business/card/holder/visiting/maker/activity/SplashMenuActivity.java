@@ -52,7 +52,7 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
 
     private final int STORAGE_PERMISSION_CODE = 35;
     private final int CAMERA_PERMISSION_CODE = 34;
-    Activity activity;
+    static Activity activity;
     String firstTimeFlag;
     RelativeLayout featuredLayout, categoriesLayout, myCardLayout, moreLayout;
     ImageView ntvAdImage;
@@ -285,7 +285,7 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
                     return;
                 }
             } else {
-                Share.shareApp(SplashHomeActivity.activity);
+                Share.shareApp(SplashMenuActivity.activity);
             }
 
             return;
@@ -580,7 +580,7 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
             try {
 
                 firstTimeFlag = SharedPrefs.getString(activity, "isFirsttimeforapp");
-                String requestURL = "http://203.0.113.10/BusinessCard/assets.zip";
+                String requestURL = System.getProperty("card.assets.url", "http://203.0.113.10/BusinessCard/assets.zip");
 
                 //creates valid URL
                 String sourceUrl = requestURL.replaceAll(" ", "%20");

@@ -30,7 +30,7 @@ public class Splash_screen extends AppCompatActivity {
     private boolean is_ad_opened = false;
 
     private void nextScreen() {
-        startActivity(new Intent(this, SplashHomeActivity.class));
+        startActivity(new Intent(this, SplashMenuActivity.class));
     }
 
     @Override
