@@ -64,6 +64,7 @@ public class GlobalData {
     public static int screenWidth;
     public static int screenHeight;
     public static int h;
+    public static int imageHeight;
     public static int AD_index;
     public static int stickerPosition = 0;
 

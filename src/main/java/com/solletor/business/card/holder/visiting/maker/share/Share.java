@@ -26,6 +26,8 @@ import android.widget.TextView;
 import com.solletor.business.card.holder.visiting.maker.R;
 import com.solletor.business.card.holder.visiting.maker.StickerView.DrawableSticker;
 import com.solletor.business.card.holder.visiting.maker.StickerView.Sticker;
+import com.solletor.business.card.holder.visiting.maker.common.SharedPrefs;
+import com.solletor.business.card.holder.visiting.maker.common.Urls;
 import com.solletor.business.card.holder.visiting.maker.model.AdModel;
 import com.solletor.business.card.holder.visiting.maker.model.CategoryModel;
 import com.solletor.business.card.holder.visiting.maker.model.SubCatModel;
