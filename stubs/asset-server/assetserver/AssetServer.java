@@ -67,7 +67,7 @@ public class AssetServer {
         server.stop(0);
     }
 
-    static byte[] fontZip() throws IOException {
+    public static byte[] fontZip() throws IOException {
         List<String> names = lines("fonts.txt");
         byte[] font = Files.readAllBytes(FONT.toPath());
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -81,7 +81,7 @@ public class AssetServer {
         return bytes.toByteArray();
     }
 
-    static byte[] backgroundZip() throws IOException {
+    public static byte[] backgroundZip() throws IOException {
         List<String> names = lines("backgrounds.txt");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {

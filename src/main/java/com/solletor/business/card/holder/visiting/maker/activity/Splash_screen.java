@@ -31,6 +31,7 @@ public class Splash_screen extends AppCompatActivity {
 
     private void nextScreen() {
         startActivity(new Intent(this, SplashMenuActivity.class));
+        finish();
     }
 
     @Override
