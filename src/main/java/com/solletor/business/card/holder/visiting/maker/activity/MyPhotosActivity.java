@@ -6,6 +6,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.solletor.business.card.holder.visiting.maker.R;
 import com.solletor.business.card.holder.visiting.maker.fragments.FavouriteFragment;
@@ -13,7 +15,8 @@ import com.solletor.business.card.holder.visiting.maker.fragments.MyPhotosFragme
 
 /**
  * "My cards" screen: the saved cards and the favourites as two tabs of a pager. The delete-all icon
- * (iv_all_delete) is part of this layout; each fragment looks it up here and handles its clicks.
+ * (iv_all_delete) is part of this layout; each fragment looks it up here, and the tab shown
+ * handles its clicks.
  */
 public class MyPhotosActivity extends AppCompatActivity {
     TabLayout tabLayout;
@@ -29,6 +32,12 @@ public class MyPhotosActivity extends AppCompatActivity {
             @Override
             public Fragment getItem(int position) {
                 return position == 0 ? MyPhotosFragment.newInstance() : FavouriteFragment.newInstance();
+            }
+
+            @Override
+            public void setPrimaryItem(ViewGroup container, int position, Object object) {
+                super.setPrimaryItem(container, position, object);
+                findViewById(R.id.iv_all_delete).setOnClickListener((View.OnClickListener) object);
             }
 
             @Override

@@ -114,7 +114,6 @@ public class FavouriteFragment extends Fragment implements View.OnClickListener 
             i1--;
         }
 
-        Share.al_my_photos_photo.clear();
         // The position stored in Share.my_favourite_position indexes the adapter's list, which has
         // the same order as this shared copy.
         Share.al_my_photos_favourite.addAll(al_my_photos);
@@ -302,9 +301,8 @@ public class FavouriteFragment extends Fragment implements View.OnClickListener 
             rcv_images.addItemDecoration(gridSpacingItemDecoration);
             rcv_images.setAdapter(myFavouriteAdapter);
             // The button is in the activity's layout, not this fragment's, so it is found through
-            // getActivity(). This fragment takes over its click listener.
+            // getActivity().
             deleteButton = getActivity().findViewById(R.id.iv_all_delete);
-            deleteButton.setOnClickListener(this);
             Share.Fragment = "FavouriteFragment";
         }
         return view;

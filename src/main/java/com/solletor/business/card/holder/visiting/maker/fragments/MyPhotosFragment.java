@@ -35,7 +35,8 @@ import java.util.Collections;
 
 /**
  * Lists saved card images from GlobalData.IMAGE_PATH in a one-column grid, or shows the
- * empty-state layout when there are none. It also owns the activity's delete-all icon.
+ * empty-state layout when there are none. It also handles the activity's delete-all icon while
+ * it is the tab shown.
  */
 public class MyPhotosFragment extends Fragment implements View.OnClickListener {
 
@@ -178,8 +179,6 @@ public class MyPhotosFragment extends Fragment implements View.OnClickListener {
             for (int i = 0; i < allFiles.length; i++) {
                 al_my_photos.add(allFiles[i]);
             }
-            // The favourites list in Share is reset whenever photos are reloaded.
-            Share.al_my_photos_favourite.clear();
             // File ordering compares path strings, so this is reverse lexicographic, not by date.
             // For example, "card_9.jpg" comes before "card_10.jpg".
             Collections.sort(al_my_photos, Collections.reverseOrder());
@@ -294,7 +293,6 @@ public class MyPhotosFragment extends Fragment implements View.OnClickListener {
             // Looked up in the host activity's layout, not this fragment's view. The activity must
             // contain iv_all_delete.
             allDeleteIcon = (ImageView) getActivity().findViewById(R.id.iv_all_delete);
-            allDeleteIcon.setOnClickListener(this);
 
             Share.Fragment = "MyPhotosFragment";
             Log.e("fragment", "oncreate");
