@@ -1907,7 +1907,7 @@ public class StickerView extends FrameLayout {
         // The sticker is added to matrixArrayList after it joins mStickers and becomes the
         // selection.
         StickerActivity.matrixArrayList.add(sticker.getMatrix());
-        StickerActivity.activity.runOnUiThread(new Runnable() {
+        post(new Runnable() {
             @Override
             public void run() {
                 StickerView.this.invalidate();
