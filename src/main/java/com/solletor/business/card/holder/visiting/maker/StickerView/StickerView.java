@@ -434,6 +434,7 @@ public class StickerView extends FrameLayout {
         this.mHandlingSticker = sticker;
         // A new sticker goes on top and becomes the selection.
         this.mStickers.add(sticker);
+        Share.STICKER_POSITION = this.mStickers.size() - 1;
         Log.e("StickerView", "stickersize........................: " + this.mStickers.size());
         // The redraw is posted to the UI thread through StickerActivity.activity, which must be
         // non-null.
@@ -1904,6 +1905,7 @@ public class StickerView extends FrameLayout {
         currentSticker.getMatrix().postScale(scaleFactor / f, scaleFactor / y, (float) (getWidth() / 2), (float) (getHeight() / 2));
         this.mHandlingSticker = currentSticker;
         this.mStickers.add(this.mHandlingSticker);
+        Share.STICKER_POSITION = this.mStickers.size() - 1;
         // The sticker is added to matrixArrayList after it joins mStickers and becomes the
         // selection.
         StickerActivity.matrixArrayList.add(sticker.getMatrix());
@@ -2175,7 +2177,7 @@ public class StickerView extends FrameLayout {
                     }
                     // These lists are indexed like mStickers, so each loses the entry at
                     // Share.STICKER_POSITION. That field must hold the index of mHandlingSticker,
-                    // as set by findHandlingSticker or replace.
+                    // as set by findHandlingSticker, replace or the add methods.
                     StickerActivity.drawable_sticker.remove(Share.STICKER_POSITION);
                     Share.FONT_TEXT2.remove(Share.STICKER_POSITION);
                     StickerActivity.horizontal_progress.remove(Share.STICKER_POSITION);

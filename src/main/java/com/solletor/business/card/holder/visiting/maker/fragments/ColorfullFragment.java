@@ -86,12 +86,12 @@ public class ColorfullFragment extends Fragment {
             imageIds.add(R.drawable.colorfull10);
             imageIds.add(R.drawable.colorfull11);
             imageIds.add(R.drawable.colorfull12);
-            imageIds.add(R.drawable.colorfull3);
-            imageIds.add(R.drawable.colorfull4);
-            imageIds.add(R.drawable.colorfull5);
+            imageIds.add(R.drawable.colorfull13);
+            imageIds.add(R.drawable.colorfull14);
+            imageIds.add(R.drawable.colorfull15);
             imageIds.add(R.drawable.colorfull16);
-            imageIds.add(R.drawable.colorfull7);
-            imageIds.add(R.drawable.colorfull8);
+            imageIds.add(R.drawable.colorfull17);
+            imageIds.add(R.drawable.colorfull18);
             imageIds.add(R.drawable.colorfull19);
             imageIds.add(R.drawable.colorfull20);
             return imageIds;
