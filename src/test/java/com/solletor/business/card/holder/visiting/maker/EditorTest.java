@@ -190,7 +190,6 @@ public class EditorTest {
 
     /** J15: ic_save writes a PNG of the card under GlobalData.IMAGE_PATH and opens it full screen. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.LEGACY) // NATIVE decodeFile (FullScreenImageActivity) needs java.io opened to Robolectric
     public void saveWritesPngAndOpensIt() throws Exception {
         int before = pngs().size();
         card.findViewById(R.id.ic_save).performClick();
