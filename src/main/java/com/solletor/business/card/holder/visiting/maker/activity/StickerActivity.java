@@ -22199,6 +22199,7 @@ int stickerRow;
             mainBAckground.setImageBitmap(backgroundBitmap);
             mainBAckground1.setImageBitmap(backgroundBitmap);
             GlobalData.imageUrl = null;
+            GlobalData.editedImageUri = null;
 
         }
         GlobalData.setBackgroundimage = false;

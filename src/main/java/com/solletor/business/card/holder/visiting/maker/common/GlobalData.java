@@ -330,18 +330,19 @@ public class GlobalData {
                     folder.mkdir();
                 }
 
-                File pictureFile = new File(folder, "bg_image.PNG");
+                File pictureFile = new File(folder, "bg_image.png");
                 pictureFile.createNewFile();
                 Log.e("TAG", pictureFile + "");
                 if (pictureFile.exists()) {
                     FileOutputStream os = new FileOutputStream(pictureFile);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
                     os.close();
+                    editedImageUri = Uri.fromFile(pictureFile);
                 } else {
                     Log.e("TAG", "saveToInternalStorage Not Saved Image------------------------------------------------------->");
                 }
                 Log.e("directory path", "saveToInternalStorage: " + folder.getAbsolutePath());
-                // Returns the folder path, not the file. The file inside is always bg_image.PNG.
+                // Returns the folder path, not the file. The file inside is always bg_image.png.
                 return folder.getPath();
             } catch (Exception e) {
                 e.printStackTrace();
