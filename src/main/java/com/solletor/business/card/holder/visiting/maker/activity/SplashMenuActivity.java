@@ -592,7 +592,7 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
                 lenghtOfFile = connectionObj.getContentLength();
                 connectionObj.connect();
 
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                InputStream input = new BufferedInputStream(connectionObj.getInputStream(), 8192);
                 File dir = new File(Environment.getExternalStorageDirectory().toString()
                         + "/.CardAssets");
                 if (!dir.exists())
