@@ -20,6 +20,7 @@ public class StartExample {
 
     @Test
     public void start() throws Exception {
+        TestAssets.server();
         Activity screen = Host.launch(Duration.ofSeconds(10));
         System.out.println("Screen: " + screen.getClass().getName());
         View root = screen.getWindow().getDecorView();
