@@ -129,12 +129,14 @@ public class EditorTest {
         screen = open(R.id.ic_editText);
         field = screen.findViewById(R.id.editAddnew);
         assertEquals("Ann Lee", field.getText().toString());
-        field.setText("Ann Lee Smith");
+        field.setText("Ann Lee\nSmith");
         screen.findViewById(R.id.iv_done).performClick();
         back(screen);
         assertAligned(4);
         assertNotSame(added, canvas.mStickers.get(3));
-        assertEquals("Ann Lee Smith", Share.FONT_TEXT2.get(3).getName());
+        assertEquals("Ann Lee\nSmith", Share.FONT_TEXT2.get(3).getName());
+        card.findViewById(R.id.align_right).performClick();
+        assertAligned(4);
     }
 
     /** J7: on a tapped text sticker, the shadow bar re-renders it with the new shadow. */
@@ -224,6 +226,10 @@ public class EditorTest {
         assertEquals(size, Share.FONT_TEXT2.size());
         for (int i = 0; i < size; i++) {
             assertSame(canvas.mStickers.get(i), StickerActivity.drawable_sticker.get(i));
+        }
+        for (List<Integer> bar : Arrays.asList(StickerActivity.horizontal_progress, StickerActivity.sticker_opacity,
+                StickerActivity.shadow_progress, StickerActivity.vertical_progress, StickerActivity.imageSticker_opacity)) {
+            assertEquals(size, bar.size());
         }
     }
 

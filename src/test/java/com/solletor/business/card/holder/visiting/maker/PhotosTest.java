@@ -199,6 +199,7 @@ public class PhotosTest {
         touch(stickers, sticker.getMappedCenterPoint().x, sticker.getMappedCenterPoint().y);
         assertSame(sticker, stickers.getCurrentSticker());
         assertSame(sticker, StickerActivity.drawable_sticker.get(Share.STICKER_POSITION));
+        assertEquals(stickers.getStickerSize(), StickerActivity.imageSticker_opacity.size());
         return sticker;
     }
 

@@ -20268,7 +20268,6 @@ int stickerRow;
             backgroundDrawable = new BitmapDrawable(getResources(), bitmap);
             leftSticker = new DrawableSticker(backgroundDrawable);
             leftSticker.setTag("textSticker");
-            addToallList();
             stickerView.replace(leftSticker);
             // drawable_sticker and Share.FONT_TEXT2 are indexed by the same
             // Share.STICKER_POSITION, so both lists must be updated together to stay in step.
@@ -20288,7 +20287,6 @@ int stickerRow;
             centerDrawable = new BitmapDrawable(getResources(), bitmap);
             centerSticker = new DrawableSticker(centerDrawable);
             centerSticker.setTag("textSticker");
-            addToallList();
             stickerView.replace(centerSticker);
             drawable_sticker.set(Share.STICKER_POSITION, centerSticker);
             TEXT_MODEL textModel = new TEXT_MODEL(strCenter, Share.FONT_TEXT2.get(Share.STICKER_POSITION).getTypeface(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getColors(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getShadowRadius(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getShadowColor(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getOpacity(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getGravity(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getSpace());
@@ -20304,7 +20302,6 @@ int stickerRow;
             rightDrawable = new BitmapDrawable(getResources(), bitmap);
             rightSticker = new DrawableSticker(rightDrawable);
             rightSticker.setTag("textSticker");
-            addToallList();
             stickerView.replace(rightSticker);
             drawable_sticker.set(Share.STICKER_POSITION, rightSticker);
             TEXT_MODEL textModel = new TEXT_MODEL(strRight, Share.FONT_TEXT2.get(Share.STICKER_POSITION).getTypeface(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getColors(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getShadowRadius(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getShadowColor(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getOpacity(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getGravity(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getSpace());
@@ -21839,7 +21836,6 @@ int stickerRow;
                 }
                 DrawableSticker drawableSticker = new DrawableSticker(drawable);
 
-                addToallList();
                 drawableSticker.setTag("ImageSticker");
                 stickerView.replace(drawableSticker);
                 drawablesList.set(Share.STICKER_POSITION, drawable);
@@ -21875,7 +21871,6 @@ int stickerRow;
             drawablesList.set(Share.STICKER_POSITION, drawable);
             drawable_sticker.set(Share.STICKER_POSITION, drawableSticker);
 
-            addToallList();
             drawableSticker.setTag("ImageSticker");
             stickerView.replace(drawableSticker);
             TEXT_MODEL addTextModel = new TEXT_MODEL(null, null, 0, 0, 0, 100, 0, 0);
@@ -21931,7 +21926,6 @@ int stickerRow;
 
                 drawablesList.set(Share.STICKER_POSITION, drawable);
                 drawable_sticker.set(Share.STICKER_POSITION, drawableSticker);
-                addToallList();
                 drawableSticker.setTag("ImageSticker");
                 stickerView.replace(drawableSticker);
                 TEXT_MODEL addTextModel = new TEXT_MODEL(null, null, 0, 0, 0, 100, 0, 0);
@@ -21963,7 +21957,7 @@ int stickerRow;
                 drawableSticker.setTag("textSticker");
                 drawablesList.add(Share.FONT_TEXT_DRAWABLE);
                 addToallList();
-                sticker_opacity.add(100);
+                sticker_opacity.set(sticker_opacity.size() - 1, 100);
                 stickerView.addSticker1(drawableSticker);
                 drawable_sticker.add(drawableSticker);
                 Log.d("font text2 ", "size is" + Share.FONT_TEXT2.size());
@@ -21988,7 +21982,6 @@ int stickerRow;
             drawableSticker.setTag("textSticker");
 
             drawablesList.add(Share.FONT_TEXT_DRAWABLE);
-            addToallList();
 
             stickerView.replace(drawableSticker);
             drawable_sticker.set(Share.STICKER_POSITION, drawableSticker);
