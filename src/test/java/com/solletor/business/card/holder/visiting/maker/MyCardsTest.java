@@ -36,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MyCardsTest {
 
     /** J16: saved cards listed newest first; a tap shows that card; its star lists it as a favourite;
-     * delete all empties My cards. */
+     * delete all clears the favourites, then (cards saved, no favourite) empties My cards. */
     @Test
     public void myCards() throws Exception {
         TestAssets.allowStorage();
@@ -61,13 +61,14 @@ public class MyCardsTest {
         assertEquals(40, shown(open(cards, 1)));
 
         cards.restart().start().resume();
+        deleteAll(cards);
+        assertEquals(View.VISIBLE, page(cards, 1).findViewById(R.id.ll_no_photos).getVisibility());
+        assertTrue(older.exists() && newer.exists());
+
+        cards.restart().start().resume();
         tabs.getTabAt(0).select();
         idle();
-        View delete = cards.get().findViewById(R.id.iv_all_delete);
-        assertTrue(delete.isEnabled());
-        delete.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        deleteAll(cards);
         assertFalse(older.exists() || newer.exists());
         assertEquals(View.VISIBLE, page(cards, 0).findViewById(R.id.ll_no_photos).getVisibility());
     }
@@ -79,6 +80,15 @@ public class MyCardsTest {
             Bitmap.createBitmap(width, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** Delete all on the tab shown (the icon must be enabled), confirmed with Yes. */
+    private static void deleteAll(ActivityController<? extends AppCompatActivity> cards) {
+        View delete = cards.get().findViewById(R.id.iv_all_delete);
+        assertTrue(delete.isEnabled());
+        delete.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     private static void idle() {

@@ -313,9 +313,19 @@ public class FavouriteFragment extends Fragment implements View.OnClickListener 
     public void onResume() {
          super.onResume();
         Share.Fragment = "FavouriteFragment";
-        // Refreshed on every resume, so favourites changed on another screen show up when the user
-        // returns.
-        fill_Array();
+        // Refreshed on every resume while it is the tab shown (it sets the activity's shared
+        // delete-all icon), so favourites changed on another screen show up when the user returns.
+        if (getUserVisibleHint()) {
+            fill_Array();
+        }
 
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && isResumed()) {
+            fill_Array();
+        }
     }
 }

@@ -306,10 +306,19 @@ public class MyPhotosFragment extends Fragment implements View.OnClickListener {
         // Set on each resume as well as on create, so Share.Fragment names this fragment whenever
         // it is in front.
         Share.Fragment = "MyPhotosFragment";
-        if (Share.RestartApp(getActivity())) {
+        // Only the tab shown loads, as it sets the activity's shared delete-all icon.
+        if (Share.RestartApp(getActivity()) && getUserVisibleHint()) {
             // Reloading on resume picks up files added or deleted while another screen was open.
             setData();
             Log.e("fragment", "onresume");
+        }
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && isResumed() && Share.RestartApp(getActivity())) {
+            setData();
         }
     }
 
