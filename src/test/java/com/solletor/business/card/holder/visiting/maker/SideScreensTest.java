@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import com.solletor.business.card.holder.visiting.maker.activity.CreateCardActiv
 import com.solletor.business.card.holder.visiting.maker.activity.EditorActivity;
 import com.solletor.business.card.holder.visiting.maker.activity.ImageEditorActivity;
 import com.solletor.business.card.holder.visiting.maker.activity.ImageEditorActivity1;
+import com.solletor.business.card.holder.visiting.maker.activity.StickerActivity;
 import com.solletor.business.card.holder.visiting.maker.activity.TrialActivity;
 import com.solletor.business.card.holder.visiting.maker.widgets.HoverView;
 
@@ -39,6 +41,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,10 +51,12 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SideScreensTest {
 
-    /** J19: a logo tapped in the picker opened from TrialActivity or EditorActivity is drawn on its StickerView. */
+    /** J19: a logo tapped in the picker opened from TrialActivity or EditorActivity is drawn on its StickerView,
+     * and a tap selects it there. */
     @Test
     public void pickedStickerShowsOnStickerView() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        StickerActivity.spacingView = null; // as when StickerActivity never ran (an earlier test class may have run it)
         pickLogo(TrialActivity.class, R.id.btnMakeSticker, R.id.stickerview1);
         pickLogo(EditorActivity.class, R.id.ic_sticker, R.id.stickerview);
     }
@@ -73,6 +79,17 @@ public class SideScreensTest {
         Bitmap shown = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(shown));
         assertEquals(logo.getPixel(24, 24), shown.getPixel(view.getWidth() / 2, view.getHeight() / 2));
+
+        tap(view, view.getWidth() / 2f, view.getHeight() - 10);
+        assertNull(view.getCurrentSticker());
+        tap(view, view.getWidth() / 2f, view.getHeight() / 2f);
+        assertSame(view.mStickers.get(0), view.getCurrentSticker());
+    }
+
+    private static void tap(StickerView view, float x, float y) {
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
     }
 
     /** J20: the preview shows imageDir/profile.png, and Go opens the eraser on that image. */

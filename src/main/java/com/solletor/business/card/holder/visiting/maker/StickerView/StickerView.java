@@ -237,6 +237,10 @@ public class StickerView extends FrameLayout {
                     // the same order as mStickers.
                     Share.STICKER_POSITION = i;
                     Share.sticker = this.mStickers.get(i);
+                    // On the screens StickerActivity never ran for, it has no seek bars to set.
+                    if (StickerActivity.spacingView == null) {
+                        return this.mStickers.get(i);
+                    }
                     if (StickerActivity.spacingView.isShown()) {
                         // isFromStickerTouch is true only while the bars are being set from here.
                         // This lets their listeners tell these updates apart from user drags.
