@@ -52,7 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SideScreensTest {
 
     /** J19: a logo tapped in the picker opened from TrialActivity or EditorActivity is drawn on its StickerView,
-     * and a tap selects it there. */
+     * and a tap selects it there and its delete icon removes it. */
     @Test
     public void pickedStickerShowsOnStickerView() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
@@ -84,6 +84,10 @@ public class SideScreensTest {
         assertNull(view.getCurrentSticker());
         tap(view, view.getWidth() / 2f, view.getHeight() / 2f);
         assertSame(view.mStickers.get(0), view.getCurrentSticker());
+        view.draw(new Canvas(shown));
+        float[] corners = view.mStickers.get(0).getMappedBoundPoints();
+        tap(view, corners[0], corners[1]); // the delete icon, at the top-left corner
+        assertEquals(0, view.mStickers.size());
     }
 
     private static void tap(StickerView view, float x, float y) {

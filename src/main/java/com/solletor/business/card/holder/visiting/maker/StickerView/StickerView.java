@@ -2182,13 +2182,16 @@ public class StickerView extends FrameLayout {
                     // These lists are indexed like mStickers, so each loses the entry at
                     // Share.STICKER_POSITION. That field must hold the index of mHandlingSticker,
                     // as set by findHandlingSticker, replace or the add methods.
-                    StickerActivity.drawable_sticker.remove(Share.STICKER_POSITION);
-                    Share.FONT_TEXT2.remove(Share.STICKER_POSITION);
-                    StickerActivity.horizontal_progress.remove(Share.STICKER_POSITION);
-                    StickerActivity.sticker_opacity.remove(Share.STICKER_POSITION);
-                    StickerActivity.vertical_progress.remove(Share.STICKER_POSITION);
-                    StickerActivity.shadow_progress.remove(Share.STICKER_POSITION);
-                    StickerActivity.imageSticker_opacity.remove(Share.STICKER_POSITION);
+                    // On the screens StickerActivity never ran for, it has no such lists to keep.
+                    if (StickerActivity.spacingView != null) {
+                        StickerActivity.drawable_sticker.remove(Share.STICKER_POSITION);
+                        Share.FONT_TEXT2.remove(Share.STICKER_POSITION);
+                        StickerActivity.horizontal_progress.remove(Share.STICKER_POSITION);
+                        StickerActivity.sticker_opacity.remove(Share.STICKER_POSITION);
+                        StickerActivity.vertical_progress.remove(Share.STICKER_POSITION);
+                        StickerActivity.shadow_progress.remove(Share.STICKER_POSITION);
+                        StickerActivity.imageSticker_opacity.remove(Share.STICKER_POSITION);
+                    }
                     Log.e("Avail Sticker", "left sticker" + StickerActivity.drawable_sticker.size());
                     Log.e("Avail Sticker1", "left sticker" + Share.FONT_TEXT2.size());
                     if (StickerActivity.drawable_sticker.size() == 0) {
