@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import com.solletor.business.card.holder.visiting.maker.StickerView.StickerView;
 import com.solletor.business.card.holder.visiting.maker.activity.FeaturedActivity;
 import com.solletor.business.card.holder.visiting.maker.activity.SplashMenuActivity;
 import com.solletor.business.card.holder.visiting.maker.activity.StickerActivity;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -140,6 +142,9 @@ public class AssetPackTest {
         cards.getChildAt(0).findViewById(R.id.iv_featuredCard).performClick();
         Activity card = Host.follow(featured);
         assertEquals(StickerActivity.class, card.getClass());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        StickerView stickers = card.findViewById(R.id.stickerview);
+        await(() -> !stickers.mStickers.isEmpty()); // the card's template has loaded
 
         card.findViewById(R.id.ic_background).performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
