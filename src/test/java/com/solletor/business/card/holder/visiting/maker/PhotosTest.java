@@ -302,6 +302,7 @@ public class PhotosTest {
     public void eraseSticker() throws Exception {
         tool(sa.ic_camera, 0);
         snap();
+        pickDefault(1); // a Default background chosen before must not take the erased image
         Sticker snapshot = selectNewest();
         sa.eraseImage.performClick();
         Activity editor = next(sa);
@@ -313,5 +314,6 @@ public class PhotosTest {
         back();
         assertFalse(stickers.mStickers.contains(snapshot));
         assertEquals(Color.TRANSPARENT, centre(selectNewest().getDrawable()));
+        assertEquals(background("landscap_bg_1.jpg"), centre(StickerActivity.mainBAckground.getDrawable()));
     }
 }

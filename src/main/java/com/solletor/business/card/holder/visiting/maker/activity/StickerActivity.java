@@ -20350,6 +20350,7 @@ int stickerRow;
                 return;
             }
             Share.eraseSticker = true;
+            GlobalData.setBackgroundimage = false;
             intent = new Intent(StickerActivity.activity, ImageEditorActivity.class);
             Share.drawableforErase = stickerView.mHandlingSticker.getDrawable();
             // As with cropping, the erase tool can only take a sticker whose drawable is a
