@@ -3,7 +3,7 @@
 // folder's data: fonts.txt names each font the code loads, copied from a font of this machine
 // (fonts-dejavu-core) and padded with further copies up to the 93 fonts the app counts;
 // backgrounds.txt names each background, a placeholder image of one colour each.
-// Standalone: java -cp target/classes assetserver.AssetServer [port]
+// Standalone (after mvn test-compile): java -Djava.awt.headless=true -cp target/test-classes assetserver.AssetServer [port]
 package assetserver;
 
 import com.sun.net.httpserver.HttpServer;

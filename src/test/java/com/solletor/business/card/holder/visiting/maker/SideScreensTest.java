@@ -2,6 +2,7 @@ package com.solletor.business.card.holder.visiting.maker;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -9,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -21,7 +23,7 @@ import com.solletor.business.card.holder.visiting.maker.activity.CreateCardActiv
 import com.solletor.business.card.holder.visiting.maker.activity.EditorActivity;
 import com.solletor.business.card.holder.visiting.maker.activity.ImageEditorActivity;
 import com.solletor.business.card.holder.visiting.maker.activity.ImageEditorActivity1;
-import com.solletor.business.card.holder.visiting.maker.activity.StickerActivity;
+import com.solletor.business.card.holder.visiting.maker.activity.SplashMenuActivity;
 import com.solletor.business.card.holder.visiting.maker.activity.TrialActivity;
 import com.solletor.business.card.holder.visiting.maker.widgets.HoverView;
 
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -39,6 +42,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -51,14 +55,30 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SideScreensTest {
 
-    /** J19: a logo tapped in the picker opened from TrialActivity or EditorActivity is drawn on its StickerView,
-     * and a tap selects it there and its delete icon removes it. */
+    /** J19: after a card was opened and left, a logo tapped in the picker opened from TrialActivity or
+     * EditorActivity is drawn on its StickerView, and a tap selects it there and its delete icon removes it. */
     @Test
-    public void pickedStickerShowsOnStickerView() {
+    public void pickedStickerShowsOnStickerView() throws IOException {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        StickerActivity.spacingView = null; // as when StickerActivity never ran (an earlier test class may have run it)
+        openAndLeaveCard();
         pickLogo(TrialActivity.class, R.id.btnMakeSticker, R.id.stickerview1);
         pickLogo(EditorActivity.class, R.id.ic_sticker, R.id.stickerview);
+    }
+
+    /** Home → Featured → the first card, then Back → Yes. */
+    private static void openAndLeaveCard() throws IOException {
+        TestAssets.installPacks(false);
+        Activity home = Host.start(new Intent(RuntimeEnvironment.getApplication(), SplashMenuActivity.class));
+        home.findViewById(R.id.ic_featured).performClick();
+        Activity featured = Host.follow(home);
+        ((RecyclerView) featured.findViewById(R.id.rv_featured)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.iv_featuredCard).performClick();
+        Activity card = Host.follow(featured);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        card.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(card.isFinishing());
     }
 
     private void pickLogo(Class<? extends Activity> screen, int button, int stickerViewId) {

@@ -237,8 +237,8 @@ public class StickerView extends FrameLayout {
                     // the same order as mStickers.
                     Share.STICKER_POSITION = i;
                     Share.sticker = this.mStickers.get(i);
-                    // On the screens StickerActivity never ran for, it has no seek bars to set.
-                    if (StickerActivity.spacingView == null) {
+                    // On screens other than StickerActivity there are no seek bars to set.
+                    if (!(getContext() instanceof StickerActivity)) {
                         return this.mStickers.get(i);
                     }
                     if (StickerActivity.spacingView.isShown()) {
@@ -2182,8 +2182,8 @@ public class StickerView extends FrameLayout {
                     // These lists are indexed like mStickers, so each loses the entry at
                     // Share.STICKER_POSITION. That field must hold the index of mHandlingSticker,
                     // as set by findHandlingSticker, replace or the add methods.
-                    // On the screens StickerActivity never ran for, it has no such lists to keep.
-                    if (StickerActivity.spacingView != null) {
+                    // On screens other than StickerActivity there are no such lists to keep.
+                    if (getContext() instanceof StickerActivity) {
                         StickerActivity.drawable_sticker.remove(Share.STICKER_POSITION);
                         Share.FONT_TEXT2.remove(Share.STICKER_POSITION);
                         StickerActivity.horizontal_progress.remove(Share.STICKER_POSITION);
