@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -103,10 +104,22 @@ public class EditorTest {
         assertSame(image, StickerActivity.drawable_sticker.get(0));
     }
 
-    /** J6: ic_addText → text, font and colour → done adds a text sticker; ic_editText → prefilled → replaced. */
+    /**
+     * J6 at a phone's density: ic_editText → Back leaves the card as it was; ic_addText → text, font and colour →
+     * done adds a text sticker; ic_editText → prefilled → replaced, drawn at the added text's scale.
+     */
     @Test
+    @Config(qualifiers = "xhdpi")
     public void addAndEditText() {
-        Activity screen = open(R.id.ic_addText);
+        Sticker template = tapCentre(canvas.mStickers.get(2));
+        Activity screen = open(R.id.ic_editText);
+        screen.onBackPressed();
+        back(screen);
+        assertAligned(3);
+        assertSame(template, canvas.mStickers.get(2));
+        assertSame(template, canvas.getCurrentSticker());
+
+        screen = open(R.id.ic_addText);
         EditText field = screen.findViewById(R.id.editAddnew);
         field.setText("Ann Lee");
         Typeface plain = field.getTypeface();
@@ -133,8 +146,10 @@ public class EditorTest {
         screen.findViewById(R.id.iv_done).performClick();
         back(screen);
         assertAligned(4);
-        assertNotSame(added, canvas.mStickers.get(3));
+        Sticker edited = canvas.mStickers.get(3);
+        assertNotSame(added, edited);
         assertEquals("Ann Lee\nSmith", Share.FONT_TEXT2.get(3).getName());
+        assertEquals(added.getWidth() / (float) bitmapOf(added).getWidth(), edited.getWidth() / (float) bitmapOf(edited).getWidth(), 0.01f);
         card.findViewById(R.id.align_right).performClick();
         assertAligned(4);
     }
@@ -142,10 +157,7 @@ public class EditorTest {
     /** J7: on a tapped text sticker, the shadow bar re-renders it with the new shadow. */
     @Test
     public void shadowRerendersText() {
-        float[] p = canvas.mStickers.get(2).getMappedBoundPoints();
-        touch(MotionEvent.ACTION_DOWN, (p[0] + p[6]) / 2, (p[1] + p[7]) / 2);
-        touch(MotionEvent.ACTION_UP, (p[0] + p[6]) / 2, (p[1] + p[7]) / 2);
-        Sticker text = canvas.getCurrentSticker();
+        Sticker text = tapCentre(canvas.mStickers.get(2));
         card.findViewById(R.id.ic_shadow).performClick();
         assertEquals(View.VISIBLE, card.findViewById(R.id.shadowView).getVisibility());
         ((IndicatorSeekBar) card.findViewById(R.id.shadowBar)).setProgress(50);
@@ -175,7 +187,7 @@ public class EditorTest {
         assertTrue(bitmapOf(canvas.mStickers.get(3)).sameAs(resource(R.drawable.logo1)));
     }
 
-    /** J9: ic_color → a colour of the strip tints the card; the "+" row's picker tints it too. */
+    /** J9: ic_color → a colour of the strip tints the card; the "+" row's picker tints it too, and a blank card. */
     @Test
     public void stripColourTintsBackground() {
         card.findViewById(R.id.ic_color).performClick();
@@ -183,11 +195,31 @@ public class EditorTest {
         RecyclerView strip = card.findViewById(R.id.recycle_color);
         strip.findViewHolderForAdapterPosition(4).itemView.performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(Color.parseColor(card.getResources().getStringArray(R.array.al_color)[4]), backgroundColour());
+        assertEquals(Color.parseColor(card.getResources().getStringArray(R.array.al_color)[4]), drawnColour(card.findViewById(R.id.mainBackground)));
 
         strip.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_color_circle).performClick();
         int picked = pickColour();
-        assertEquals(picked, backgroundColour());
+        assertEquals(picked, drawnColour(card.findViewById(R.id.mainBackground)));
+
+        StickerActivity blank = openBlankCard();
+        blank.findViewById(R.id.ic_color).performClick();
+        ShadowLooper.idleMainLooper();
+        strip = blank.findViewById(R.id.recycle_color);
+        strip.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_color_circle).performClick();
+        picked = pickColour();
+        assertEquals(picked, drawnColour(blank.findViewById(R.id.mainBackground1)));
+    }
+
+    /** Home → Categories → Create your own → its first format: a blank card. */
+    private static StickerActivity openBlankCard() {
+        Activity home = Host.start(new Intent(RuntimeEnvironment.getApplication(), SplashMenuActivity.class));
+        home.findViewById(R.id.ic_categories).performClick();
+        AppCompatActivity cards = (AppCompatActivity) Host.follow(home);
+        View page = cards.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager1 + ":0").getView();
+        ((RecyclerView) page.findViewById(R.id.rv_logo)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.parentView).performClick();
+        StickerActivity blank = (StickerActivity) Host.follow(cards);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return blank;
     }
 
     /** J15: ic_save writes a PNG of the card under GlobalData.IMAGE_PATH and opens it full screen. */
@@ -205,6 +237,14 @@ public class EditorTest {
         assertEquals(FullScreenImageActivity.class, full.getClass());
         assertEquals(png, Share.al_my_photos_photo.get(Share.my_photos_position));
         assertTrue(((ImageView) full.findViewById(R.id.iv_full_image)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    /** Taps the sticker's centre, as the user selects it; returns the sticker. */
+    private Sticker tapCentre(Sticker sticker) {
+        float[] p = sticker.getMappedBoundPoints();
+        touch(MotionEvent.ACTION_DOWN, (p[0] + p[6]) / 2, (p[1] + p[7]) / 2);
+        touch(MotionEvent.ACTION_UP, (p[0] + p[6]) / 2, (p[1] + p[7]) / 2);
+        return canvas.getCurrentSticker();
     }
 
     private void touch(int action, float x, float y) {
@@ -276,8 +316,7 @@ public class EditorTest {
         return BitmapFactory.decodeResource(card.getResources(), drawable);
     }
 
-    private int backgroundColour() {
-        View background = card.findViewById(R.id.mainBackground);
+    private static int drawnColour(View background) {
         Bitmap pixels = Bitmap.createBitmap(background.getWidth(), background.getHeight(), Bitmap.Config.ARGB_8888);
         background.draw(new Canvas(pixels));
         return pixels.getPixel(pixels.getWidth() / 2, pixels.getHeight() / 2);

@@ -120,6 +120,17 @@ public class AddnewTextActivity extends AppCompatActivity implements View.OnClic
         initGiftAd();
     }
 
+    /**
+     * Back adds and replaces nothing, so the card's onResume must not act on the flags set for
+     * this screen.
+     */
+    @Override
+    public void onBackPressed() {
+        Share.FONT_FLAG = false;
+        Share.EDIT_FLAG = false;
+        super.onBackPressed();
+    }
+
 
     /**
      * The gift icon starts hidden with its fill animation already running. loadInterstialAd makes
@@ -251,7 +262,7 @@ public class AddnewTextActivity extends AppCompatActivity implements View.OnClic
                     // New text starts with no shadow, full opacity, gravity 0 and no letter
                     // spacing.
                     Bitmap newBitmap = createBitmapFromLayoutWithText(activity, currentText, editText.getCurrentTextColor(), editText.getTypeface(), 0.0f, 0, 1.0f, 0, 0.0f);
-                    Share.FONT_TEXT_DRAWABLE = new BitmapDrawable(newBitmap);
+                    Share.FONT_TEXT_DRAWABLE = new BitmapDrawable(getResources(), newBitmap);
                     // finish() only schedules the close, so the rest of this block still runs and
                     // the model is still appended.
                     if (currentText.trim().length() != 0) {

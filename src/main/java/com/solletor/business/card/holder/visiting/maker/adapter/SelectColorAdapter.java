@@ -95,13 +95,13 @@ public class SelectColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         // The pick is also stored globally in Share.selectedColor.
                                         // If mainBAckground is visible, both background views are
                                         // tinted with a color filter. Otherwise only
-                                        // mainBAckground1 gets the color as a plain background.
+                                        // mainBAckground1 is tinted.
                                         Share.selectedColor = selectedColor;
                                         if (StickerActivity.mainBAckground.isShown()) {
                                             StickerActivity.mainBAckground1.setColorFilter(selectedColor);
                                             StickerActivity.mainBAckground.setColorFilter(selectedColor);
                                         } else {
-                                            StickerActivity.mainBAckground1.setBackgroundColor(selectedColor);
+                                            StickerActivity.mainBAckground1.setColorFilter(selectedColor);
                                             Log.e(TAG, "onItemViewClicked: color" + selectedColor);
                                         }
                                     }
@@ -147,7 +147,7 @@ public class SelectColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                             StickerActivity.mainBAckground1.setColorFilter(selectedColor);
                                             StickerActivity.mainBAckground.setColorFilter(selectedColor);
                                         } else {
-                                            StickerActivity.mainBAckground1.setBackgroundColor(selectedColor);
+                                            StickerActivity.mainBAckground1.setColorFilter(selectedColor);
                                             Log.e(TAG, "onItemViewClicked: color" + selectedColor);
                                         }
                                     }
