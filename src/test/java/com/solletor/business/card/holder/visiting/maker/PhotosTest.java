@@ -29,6 +29,7 @@ import com.solletor.business.card.holder.visiting.maker.activity.BackgroundLands
 import com.solletor.business.card.holder.visiting.maker.activity.SplashMenuActivity;
 import com.solletor.business.card.holder.visiting.maker.activity.StickerActivity;
 import com.solletor.business.card.holder.visiting.maker.share.Share;
+import com.solletor.business.card.holder.visiting.maker.widgets.HoverView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -297,7 +298,11 @@ public class PhotosTest {
         assertEquals(80, cropped.getHeight());
     }
 
-    /** J14: an auto erase on the selected image sticker clears it; done puts the erased image on the card. */
+    /**
+     * J14: the erase area keeps the height the photo was fitted to; after Undo empties the history, an
+     * eraser stroke enables Undo, which restores the pixels; an auto erase on the selected image sticker
+     * clears it; done puts the erased image on the card.
+     */
     @Test
     public void eraseSticker() throws Exception {
         tool(sa.ic_camera, 0);
@@ -308,7 +313,24 @@ public class PhotosTest {
         Activity editor = next(sa);
         ViewGroup layout = editor.findViewById(R.id.mainLayout);
         idleUntil(() -> layout.getChildCount() > 0);
-        View hover = layout.getChildAt(layout.getChildCount() - 1);
+        HoverView hover = (HoverView) layout.getChildAt(layout.getChildCount() - 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(hover.getLayoutParams().height, hover.getHeight());
+        touch(hover, hover.getWidth() / 2f, hover.getHeight() / 2f);
+        View undo = editor.findViewById(R.id.tv_undo1);
+        undo.performClick();
+        assertFalse(undo.isEnabled());
+        Bitmap photo = hover.save();
+        TabLayout tabs = editor.findViewById(R.id.simpleTabLayout);
+        tabs.getTabAt(1).select(); // Eraser
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            hover.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, hover.getWidth() / 2f + action * 10, hover.getHeight() / 2f + 40, 0));
+        }
+        assertFalse(photo.sameAs(hover.save()));
+        assertTrue(undo.isEnabled());
+        undo.performClick();
+        assertTrue(photo.sameAs(hover.save()));
+        tabs.getTabAt(0).select(); // Auto erase
         touch(hover, hover.getWidth() / 2f, hover.getHeight() / 2f);
         done(editor);
         back();

@@ -14,6 +14,8 @@ import android.graphics.Shader;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.solletor.business.card.holder.visiting.maker.activity.ImageEditorActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -166,6 +168,7 @@ public class HoverView extends View {
                     lastMagic.points.add(p);
                     lastMagic.threshold = magicThreshold;
                     record(lastMagic);
+                    apply(lastMagic);
                 }
             }
         } else {
@@ -199,8 +202,7 @@ public class HoverView extends View {
             case MotionEvent.ACTION_CANCEL:
                 showCircle = false;
                 if (current != null) {
-                    undoList.add(current);
-                    redoList.clear();
+                    record(current);
                     current = null;
                 }
                 break;
@@ -234,10 +236,15 @@ public class HoverView extends View {
         lastDistance = distance;
     }
 
+    // Each new edit empties the redo history and has the ImageEditorActivity that holds this view
+    // refresh its Undo and Redo buttons.
     private void record(Action action) {
         undoList.add(action);
         redoList.clear();
-        apply(action);
+        if (getContext() instanceof ImageEditorActivity) {
+            ((ImageEditorActivity) getContext()).updateUndoButton();
+            ((ImageEditorActivity) getContext()).updateRedoButton();
+        }
     }
 
     private void rebuild() {
