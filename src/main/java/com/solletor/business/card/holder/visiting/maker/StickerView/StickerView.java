@@ -2043,8 +2043,8 @@ public class StickerView extends FrameLayout {
                 Log.e(TAG, "TouchonTouchEvent: ...................... " + mDownX + ":" + mDownY);
                 // Icons are tested before the stickers, in the order delete, flip, zoom, edit.
                 // Touching an icon that overlaps another sticker therefore acts on the current
-                // selection. The zoom icon counts only while a sticker is selected.
-                if (checkIconTouched(this.mDeleteIcon)) {
+                // selection. The delete and zoom icons count only while a sticker is selected.
+                if (this.mHandlingSticker != null && checkIconTouched(this.mDeleteIcon)) {
                     // On DOWN this only sets the mode and hides the open panels. The sticker is
                     // removed on ACTION_UP, and only if the mode is still DELETE at that point.
                     mCurrentMode = ActionMode.DELETE;
@@ -2167,8 +2167,8 @@ public class StickerView extends FrameLayout {
                     this.mHandlingSticker = findHandlingSticker();
                 }
                 if (this.mHandlingSticker != null) {
-                    // This snapshot of the selected sticker's matrix is the baseline every
-                    // ACTION_MOVE rebuilds from.
+                    // This snapshot of the selected sticker's matrix is the baseline ACTION_MOVE
+                    // rebuilds from, until a two-finger zoom takes a new one.
                     mDownMatrix.set(this.mHandlingSticker.getMatrix());
                     break;
                 }
@@ -2269,6 +2269,7 @@ public class StickerView extends FrameLayout {
                 // selected sticker and the gesture did not start on the delete icon.
                 // checkIconTouched still tests the first finger's down point.
                 if (sticker != null && isInStickerArea(sticker, event.getX(1), event.getY(1)) && !checkIconTouched(this.mDeleteIcon)) {
+                    mDownMatrix.set(sticker.getMatrix());
                     mCurrentMode = ActionMode.ZOOM_WITH_TWO_FINGER;
                     return true;
                 }
