@@ -447,7 +447,7 @@ public class AddnewTextActivity extends AppCompatActivity implements View.OnClic
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             textView.setLetterSpacing(letterSpacing);
         }
-        if (!text.contains("\n")) {
+        if (!textView.getText().toString().contains("\n")) {
             textView.setSingleLine(true);
         }
         textView.setMaxLines(5);
@@ -511,6 +511,16 @@ public class AddnewTextActivity extends AppCompatActivity implements View.OnClic
 
     private void setAdView() {
         Share.loadAdsBanner(this, adView);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (BusinessCardMaker.getInstance().mInterstitialAd != null) {
+            BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(null);
+        }
+        iv_more_app = null;
+        iv_blast = null;
+        super.onDestroy();
     }
 
     /**
