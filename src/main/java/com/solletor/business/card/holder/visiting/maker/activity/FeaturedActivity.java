@@ -129,6 +129,14 @@ public class FeaturedActivity extends AppCompatActivity implements View.OnClickL
     }
 
     @Override
+    protected void onDestroy() {
+        if (BusinessCardMaker.getInstance().mInterstitialAd != null) {
+            BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         finish();
