@@ -26,8 +26,8 @@ public class GalleryActivity extends AppCompatActivity implements View.OnClickLi
     public static final String IMAGE_SOURCE = "image_source";
     private static final String TAG = "GalleryActivity";
     /**
-     * Holds the most recently created instance, set in onCreate; it stays null until one is
-     * created.
+     * Holds the most recently created instance, set in onCreate; it is null until one is
+     * created and again after that instance is destroyed.
      */
     public static GalleryActivity galleryActivity;
     public static Boolean is_closed = Boolean.valueOf(true);
@@ -211,6 +211,19 @@ public class GalleryActivity extends AppCompatActivity implements View.OnClickLi
 
     protected void onStop() {
         super.onStop();
+    }
+
+    protected void onDestroy() {
+        super.onDestroy();
+        if (galleryActivity == this) {
+            // Detach so callbacks from the shared ad cannot touch the cleared icons.
+            if (BusinessCardMaker.getInstance().mInterstitialAd != null) {
+                BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(null);
+            }
+            galleryActivity = null;
+            iv_blast = null;
+            iv_more_app = null;
+        }
     }
 
 
