@@ -37,6 +37,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class ImageEditorActivity extends AppCompatActivity implements OnDrawChangedListener {
     private static final String TAG = ImageEditorActivity1.class.getSimpleName();
@@ -72,6 +73,19 @@ public class ImageEditorActivity extends AppCompatActivity implements OnDrawChan
 
     public static ImageEditorActivity1 getImageEditorActivity1() {
         return ImageEditorActivity1;
+    }
+
+    private static Bitmap decodeFile(File f) throws FileNotFoundException {
+        FileInputStream in = new FileInputStream(f);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     private void initView() {
@@ -121,9 +135,14 @@ public class ImageEditorActivity extends AppCompatActivity implements OnDrawChan
                             try {
                                 // When the file is missing, the catch leaves the static bitmap at
                                 // whatever value it already held.
-                                bitmap = BitmapFactory.decodeStream(new FileInputStream(f));
+                                bitmap = decodeFile(f);
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
+                            }
+                            if (bitmap == null) {
+                                progressDialog.dismiss();
+                                finish();
+                                return;
                             }
                             Log.e("TAG", "bitmap height:===>" + bitmap.getHeight());
                             Log.e("TAG", "bitmap width:===>" + bitmap.getWidth());
@@ -135,9 +154,14 @@ public class ImageEditorActivity extends AppCompatActivity implements OnDrawChan
                                     getApplicationContext()).getDir("imageDir", MODE_PRIVATE);
                             File f = new File(directory, "profile.png");
                             try {
-                                bitmap = BitmapFactory.decodeStream(new FileInputStream(f));
+                                bitmap = decodeFile(f);
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
+                            }
+                            if (bitmap == null) {
+                                progressDialog.dismiss();
+                                finish();
+                                return;
                             }
                         }
                         setBitmapHeightAndWidth();
@@ -594,7 +618,7 @@ public class ImageEditorActivity extends AppCompatActivity implements OnDrawChan
                             // imageDir fallback.
                             File f = new File(getIntent().getStringExtra("cropfile"), "profile.png");
                             try {
-                                bitmap = BitmapFactory.decodeStream(new FileInputStream(f));
+                                bitmap = decodeFile(f);
                                 Log.e("bitmap","--> "+bitmap);
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
@@ -619,9 +643,9 @@ public class ImageEditorActivity extends AppCompatActivity implements OnDrawChan
         Log.e(TAG, "onStop");
         // Stores the size under the key of the current mode. Magic and zoom modes store no size.
         // The offset is always stored.
-        if ((sb_eraser_size != null) && (hoverView.getMode() == 0)) {
+        if ((sb_eraser_size != null) && (hoverView != null) && (hoverView.getMode() == 0)) {
             SharedPrefs.save(this, "eraser_size", sb_eraser_size.getProgress());
-        } else if ((sb_eraser_size != null) && (hoverView.getMode() == HoverView.UNERASE_MODE)) {
+        } else if ((sb_eraser_size != null) && (hoverView != null) && (hoverView.getMode() == HoverView.UNERASE_MODE)) {
             SharedPrefs.save(this, "repair_size", sb_eraser_size.getProgress());
         }
         if (sb_offset != null)
