@@ -22,6 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class ImageEditorActivity1 extends AppCompatActivity {
 
@@ -64,7 +65,15 @@ public class ImageEditorActivity1 extends AppCompatActivity {
         try {
 
             // Only a missing file is caught, which leaves bitmap null and the view empty.
-            bitmap = BitmapFactory.decodeStream(new FileInputStream(file));
+            FileInputStream in = new FileInputStream(file);
+            try {
+                bitmap = BitmapFactory.decodeStream(in);
+            } finally {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
 
             imageView.setImageBitmap(bitmap);
             Log.e("bitmap", "--> " + bitmap);
@@ -77,6 +86,9 @@ public class ImageEditorActivity1 extends AppCompatActivity {
         goButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (bitmap == null) {
+                    return;
+                }
                 // Also inserts a copy of the bitmap into the shared MediaStore image collection.
                 getImageUri(ImageEditorActivity1.this, bitmap);
                 String imageUrl;
