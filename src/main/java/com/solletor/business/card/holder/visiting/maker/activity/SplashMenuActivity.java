@@ -139,7 +139,7 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int permissionLoadStorage = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
 
-        if ((permissionStorage) != PackageManager.PERMISSION_GRANTED && (permissionLoadStorage) != PackageManager.PERMISSION_GRANTED) {
+        if ((permissionStorage) != PackageManager.PERMISSION_GRANTED || (permissionLoadStorage) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
                     code);
             return false;
@@ -527,7 +527,6 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
             Log.e("TAG", "unzip: ");
             String[] f_u_l = {Environment.getExternalStorageDirectory().toString() + "/.CardAssets/" + "assets.zip", Environment.getExternalStorageDirectory().toString()};
             new UnZipTask().execute(f_u_l);
-            unzipDialog.dismiss();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -544,6 +543,7 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
                 ZipArchive.unzip(Environment.getExternalStorageDirectory().toString() + "/.CardAssets/assets.zip", Environment.getExternalStorageDirectory().toString() + "/.CardAssets/", "");
             } catch (Exception e) {
                 e.printStackTrace();
+                return false;
             }
             return true;
         }
@@ -556,6 +556,11 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
                     Log.e("SplashMenuActivity", "onPostExecute: unzip all yhe files");
                 }
                 setAdepterforgif();
+
+                if (!Boolean.TRUE.equals(result)) {
+                    Toast.makeText(activity, "Unable to extract files", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 if (Share.isFromFeatured)
                     featuredLayout.performClick();
@@ -576,6 +581,9 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
 
         @Override
         protected String doInBackground(String... args) {
+            HttpURLConnection connectionObj = null;
+            InputStream input = null;
+            OutputStream output = null;
 
             try {
 
@@ -586,13 +594,13 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
                 String sourceUrl = requestURL.replaceAll(" ", "%20");
                 URL url = new URL(sourceUrl);
                 Log.e("sourceUrl", String.valueOf(url));
-                HttpURLConnection connectionObj = (HttpURLConnection) url.openConnection();
+                connectionObj = (HttpURLConnection) url.openConnection();
                 connectionObj.setRequestMethod("GET");
 
                 lenghtOfFile = connectionObj.getContentLength();
                 connectionObj.connect();
 
-                InputStream input = new BufferedInputStream(connectionObj.getInputStream(), 8192);
+                input = new BufferedInputStream(connectionObj.getInputStream(), 8192);
                 File dir = new File(Environment.getExternalStorageDirectory().toString()
                         + "/.CardAssets");
                 if (!dir.exists())
@@ -604,16 +612,18 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
                     zipFile.createNewFile();
                 }
 
-                OutputStream output = new FileOutputStream(zipFile);
+                output = new FileOutputStream(zipFile);
                 byte data[] = new byte[1024];
 
                 while ((transferredBytes = input.read(data)) != -1) {
                     total += transferredBytes;
                     count++;
                     // updating progress bar
-                    String progress = String.valueOf((int) ((total * 100) / lenghtOfFile));
-                    // publishing the progress....
-                    publishProgress(progress);
+                    if (lenghtOfFile > 0) {
+                        String progress = String.valueOf((int) ((total * 100) / lenghtOfFile));
+                        // publishing the progress....
+                        publishProgress(progress);
+                    }
                     // writing data to file
                     output.write(data, 0, transferredBytes);
                 }
@@ -635,6 +645,21 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
                     Log.e("SplashMenuActivity", "doInBackground: Catch_Ex1" + e1.getMessage());
 
                 }
+            } finally {
+                try {
+                    if (output != null)
+                        output.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                try {
+                    if (input != null)
+                        input.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (connectionObj != null)
+                    connectionObj.disconnect();
             }
             return null;
         }
