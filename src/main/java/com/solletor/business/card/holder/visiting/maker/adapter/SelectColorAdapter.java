@@ -171,6 +171,9 @@ public class SelectColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // row 0 where it was hidden.
             myViewHolder.iv_color_default.setVisibility(View.GONE);
             myViewHolder.iv_color_circle.setVisibility(View.VISIBLE);
+            myViewHolder.iv_color_circle.setImageDrawable(null);
+            myViewHolder.iv_color_circle.setOnClickListener(null);
+            myViewHolder.iv_color_circle.setClickable(false);
         }
 
         myViewHolder.iv_color_select.setVisibility(View.VISIBLE);
