@@ -66,7 +66,7 @@ public class AnimalFragment extends Fragment {
         protected void onPostExecute(List<Integer> integers) {
 
             super.onPostExecute(integers);
-            if (progressDialog.isShowing() && progressDialog != null && !getActivity().isFinishing()) {
+            if (progressDialog != null && progressDialog.isShowing() && getActivity() != null) {
 
                 progressDialog.dismiss();
 
