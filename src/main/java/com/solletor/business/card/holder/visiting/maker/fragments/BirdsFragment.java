@@ -68,7 +68,7 @@ public class BirdsFragment extends Fragment {
         @Override
         protected void onPostExecute(List<Integer> integers) {
             super.onPostExecute(integers);
-            if (progressDialog.isShowing() && progressDialog != null && !getActivity().isFinishing()) {
+            if (progressDialog != null && progressDialog.isShowing() && getActivity() != null) {
                 progressDialog.dismiss();
             }
             // imageIds is the same object returned from doInBackground, so using it here matches
