@@ -73,7 +73,7 @@ public class Cartoonfragment extends Fragment {
         @Override
         protected void onPostExecute(List<Integer> integers) {
             super.onPostExecute(integers);
-            if (progressDialog.isShowing() && progressDialog != null && !getActivity().isFinishing()) {
+            if (progressDialog != null && progressDialog.isShowing() && getActivity() != null) {
                 progressDialog.dismiss();
             }
             // The adapter receives the field list, the same object doInBackground returned.
