@@ -100,8 +100,8 @@ public class ColorfullFragment extends Fragment {
         @Override
         protected void onPostExecute(List<Integer> imageIds) {
             super.onPostExecute(imageIds);
-            if (progressDialog.isShowing() && progressDialog != null) {
-                if (!getActivity().isFinishing())
+            if (progressDialog != null && progressDialog.isShowing()) {
+                if (getActivity() != null)
                     progressDialog.dismiss();
             }
             // Passes the fragment's field, which is the same list object the task just filled and
