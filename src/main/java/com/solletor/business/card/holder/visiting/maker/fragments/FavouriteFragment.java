@@ -105,6 +105,7 @@ public class FavouriteFragment extends Fragment implements View.OnClickListener 
                 ll_no_photos.setVisibility(View.GONE);
             }
         }
+        cursor.close();
         // Copy the favourites in reverse cursor order
         int i1 = al_dummy.size() - 1;
         while (i1 >= 0) {
