@@ -71,9 +71,9 @@ public class FireFragment extends Fragment {
 
         @Override
         protected List<Integer> doInBackground(String... voids) {
-            // Filled on a worker thread while the first adapter holds this same list. It is
-            // cleared so each run leaves the eight ids exactly once.
-            imageIds.clear();
+            // Filled on a worker thread into a new list, so the list the first adapter holds is
+            // only changed on the main thread. Each run yields the eight ids exactly once.
+            List<Integer> imageIds = new ArrayList<>();
             imageIds.add(R.drawable.fire1);
             imageIds.add(R.drawable.fire2);
             imageIds.add(R.drawable.fire3);
@@ -87,13 +87,15 @@ public class FireFragment extends Fragment {
 
         @Override
         protected void onPostExecute(List<Integer> imageIds) {
-            if (progressDialog.isShowing() && progressDialog != null) {
-                if (!getActivity().isFinishing())
+            if (progressDialog != null && progressDialog.isShowing()) {
+                if (getActivity() != null)
                     progressDialog.dismiss();
             }
-            // Replaces the initial adapter with one over the filled list, which is the same list
-            // object, so the grid redraws with the images.
-            adapter = new LogoAdapter(imageIds, getContext());
+            // Copies the results into the fragment's list on the main thread, then replaces the
+            // initial adapter with one over that list, so the grid redraws with the images.
+            FireFragment.this.imageIds.clear();
+            FireFragment.this.imageIds.addAll(imageIds);
+            adapter = new LogoAdapter(FireFragment.this.imageIds, getContext());
             recyclerView.setAdapter(adapter);
         }
     }
