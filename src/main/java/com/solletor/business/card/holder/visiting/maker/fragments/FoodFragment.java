@@ -92,7 +92,7 @@ public class FoodFragment extends Fragment {
 
         protected void showFoods(List<Integer> foodIds) {
             super.onPostExecute(foodIds);
-            if (progressDialog.isShowing() && (progressDialog != null && !getActivity().isFinishing()))
+            if (progressDialog != null && progressDialog.isShowing() && getActivity() != null)
                 progressDialog.dismiss();
             // This is the fragment field, not the parameter that shadows it. Both refer to the
             // same list.
