@@ -112,7 +112,7 @@ public class LogoFragment extends Fragment {
          * implementation does nothing, so the result is the same.
          */
         protected void showLogos(List<Integer> logoIds) {
-            if (progressDialog.isShowing() && (progressDialog != null && !getActivity().isFinishing()))
+            if (progressDialog != null && progressDialog.isShowing() && getActivity() != null)
                 progressDialog.dismiss();
             // The parameter is the list doInBackground returned, which is the same object as the
             // logoIds field.
