@@ -42,7 +42,12 @@ public class MainFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_main, container, false);
-        cropView = new CropView(getActivity(), loadImage());
+        Bitmap bitmap = loadImage();
+        if (bitmap == null) {
+            getActivity().finish();
+            return view;
+        }
+        cropView = new CropView(getActivity(), bitmap);
         ((FrameLayout) view.findViewById(R.id.fl_crop)).addView(cropView);
         view.findViewById(R.id.tv_crop_done).setOnClickListener(new View.OnClickListener() {
             @Override
