@@ -145,8 +145,8 @@ public class MyPhotosFragment extends Fragment implements View.OnClickListener {
                     return name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png");
                 }
             });
-            Log.e("array_size", allFiles.length + "");
-            if (!(allFiles.length > 0)) {
+            Log.e("array_size", (allFiles == null ? 0 : allFiles.length) + "");
+            if (allFiles == null || !(allFiles.length > 0)) {
                 Log.e("else2", "else2");
                 al_my_photos.clear();
                 allDeleteIcon.setAlpha((float) 0.5);
