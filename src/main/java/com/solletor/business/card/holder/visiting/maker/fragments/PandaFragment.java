@@ -97,8 +97,8 @@ public class PandaFragment extends Fragment {
 
         protected void setupAdapter(List<Integer> list) {
             super.onPostExecute(list);
-            if (progressDialog.isShowing() && progressDialog != null) {
-                if (!getActivity().isFinishing())
+            if (progressDialog != null && progressDialog.isShowing()) {
+                if (getActivity() != null)
                     progressDialog.dismiss();
             }
             // Uses the pandaIds field, which is the same list the background step returned.
