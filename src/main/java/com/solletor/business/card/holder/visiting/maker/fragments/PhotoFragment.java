@@ -140,6 +140,10 @@ public class PhotoFragment extends Fragment {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null && !cursor.isClosed()) {
+                cursor.close();
+            }
         }
     }
 
