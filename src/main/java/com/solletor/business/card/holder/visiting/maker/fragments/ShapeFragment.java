@@ -96,8 +96,12 @@ public class ShapeFragment extends Fragment {
         protected void onPostExecute(List<Integer> integers) {
             super.onPostExecute(integers);
 
-            if (progressDialog.isShowing() && progressDialog != null && !getActivity().isFinishing()) {
-                progressDialog.dismiss();
+            if (progressDialog != null && progressDialog.isShowing()) {
+                try {
+                    progressDialog.dismiss();
+                } catch (IllegalArgumentException ignored) {
+                    // window already removed with its destroyed activity
+                }
             }
             // drawableIds is the same list instance doInBackground returned.
             adapter = new LogoAdapter(drawableIds, getContext());
