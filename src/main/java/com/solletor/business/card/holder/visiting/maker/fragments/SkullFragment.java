@@ -96,7 +96,7 @@ public class SkullFragment extends Fragment {
         protected void onPostExecute(List<Integer> integers) {
             super.onPostExecute(integers);
 
-            if (progressDialog.isShowing() && progressDialog != null && !getActivity().isFinishing()) {
+            if (progressDialog != null && progressDialog.isShowing() && getActivity() != null) {
                 progressDialog.dismiss();
             }
             // The adapter takes the fragment's drawableIds, the same instance passed in as
