@@ -105,7 +105,7 @@ public class SocialmediaFragment extends Fragment {
         protected void onPostExecute(List<Integer> integers) {
             super.onPostExecute(integers);
 
-            if (progressDialog.isShowing() && progressDialog != null && !getActivity().isFinishing()) {
+            if (progressDialog != null && progressDialog.isShowing() && getActivity() != null) {
                 progressDialog.dismiss();
             }
             // The adapter is built on the fragment's drawableIds, the same list instance
