@@ -1008,15 +1008,15 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Prompts only when both storage permissions are denied. If either one is granted, this
-     * returns true without asking.
+     * Prompts when either storage permission is denied, and returns true only when both are
+     * granted.
      */
     private boolean checkAndRequestPermissions(int FragmentPosition)
     {
         int write = ContextCompat.checkSelfPermission (activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int read = ContextCompat.checkSelfPermission (activity, Manifest.permission.READ_EXTERNAL_STORAGE);
 
-        if (write != PackageManager.PERMISSION_GRANTED && read != PackageManager.PERMISSION_GRANTED)
+        if (write != PackageManager.PERMISSION_GRANTED || read != PackageManager.PERMISSION_GRANTED)
         {
             ActivityCompat.requestPermissions (activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, FragmentPosition);
             return false;
@@ -23184,7 +23184,6 @@ int stickerRow;
         try {
             Log.e("TAG", "unzip: ");
             new UnZipTask().execute(new String[]{Environment.getExternalStorageDirectory().toString() + "/.CardAssets/backgrounds.zip", Environment.getExternalStorageDirectory().toString()});
-            progressDialog.dismiss();
             return;
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -23486,6 +23485,9 @@ int stickerRow;
 
         @Override
         protected String doInBackground(String... f_url) {
+            HttpURLConnection connection = null;
+            InputStream input = null;
+            OutputStream output = null;
 
             try {
                 fileName = SharedPrefs.getString(activity, "isFirsttimeforapp");
@@ -23494,11 +23496,11 @@ int stickerRow;
                 URL url = new URL(sourceUrl);
                 Log.e("sourceUrl", String.valueOf(url));
 
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("GET");
                 int lenghtOfFile = connection.getContentLength();
                 connection.connect();
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(url.openStream(), 8192);
                 File folder = new File(Environment.getExternalStorageDirectory().toString() + "/.CardAssets");
 
                 if (!folder.exists()) {
@@ -23514,7 +23516,7 @@ int stickerRow;
 
                 }
 
-                OutputStream output = new FileOutputStream(backgroundZipFile);
+                output = new FileOutputStream(backgroundZipFile);
                 byte[] data = new byte[1024];
                 while ((bytesRead = input.read(data)) != -1
                         ) {
@@ -23522,7 +23524,8 @@ int stickerRow;
 
                     chunkCount++;
 
-                    publishProgress("" + (int) ((totalBytes * 100) / lenghtOfFile));
+                    if (lenghtOfFile > 0)
+                        publishProgress("" + (int) ((totalBytes * 100) / lenghtOfFile));
                     output.write(data, 0, bytesRead);
                 }
 
@@ -23543,6 +23546,21 @@ int stickerRow;
                     e1.printStackTrace();
                     Log.e("SplashMenuActivity", "doInBackground: Catch_Ex1" + e1.getMessage());
                 }
+            } finally {
+                try {
+                    if (output != null)
+                        output.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                try {
+                    if (input != null)
+                        input.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (connection != null)
+                    connection.disconnect();
             }
             return null;
         }
@@ -23590,6 +23608,7 @@ int stickerRow;
                         Environment.getExternalStorageDirectory().toString() + "/.CardAssets/");
             } catch (Exception e) {
                 e.printStackTrace();
+                return false;
             }
             return true;
         }
@@ -23603,6 +23622,12 @@ int stickerRow;
                 }
 
                 setAdepterforBG();
+
+                if (!Boolean.TRUE.equals(result)) {
+                    Toast.makeText(activity, "Unable to extract files", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+
                 ic_background.performClick();
             } catch (Exception e) {
                 e.printStackTrace();
