@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import com.flask.colorpicker.ColorPickerView;
 import com.solletor.business.card.holder.visiting.maker.StickerView.Sticker;
 import com.solletor.business.card.holder.visiting.maker.StickerView.StickerView;
+import com.solletor.business.card.holder.visiting.maker.activity.AddStickerActivity;
 import com.solletor.business.card.holder.visiting.maker.activity.FullScreenImageActivity;
 import com.solletor.business.card.holder.visiting.maker.activity.SplashMenuActivity;
 import com.solletor.business.card.holder.visiting.maker.activity.StickerActivity;
@@ -81,7 +82,10 @@ public class EditorTest {
         canvas = card.findViewById(R.id.stickerview);
     }
 
-    /** J5: the card opens with its last sticker selected; tap, drag and the delete icon keep the lists aligned. */
+    /**
+     * J5: the card opens with its last sticker selected; tap, drag (a second finger that joins and holds still
+     * keeps the drag) and the delete icon keep the lists aligned.
+     */
     @Test
     public void selectDragAndDelete() {
         assertEquals(3, canvas.getStickerSize());
@@ -92,6 +96,10 @@ public class EditorTest {
         float x = (p[0] + p[6]) / 2, y = (p[1] + p[7]) / 2;
         touch(MotionEvent.ACTION_DOWN, x, y);
         touch(MotionEvent.ACTION_MOVE, x + 20, y + 10);
+        float x1 = (x + p[0]) / 2 + 20, y1 = (y + p[1]) / 2 + 10;
+        touch(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, x + 20, y + 10, x1, y1);
+        touch(MotionEvent.ACTION_MOVE, x + 20, y + 10, x1, y1);
+        touch(MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, x + 20, y + 10, x1, y1);
         touch(MotionEvent.ACTION_UP, x + 20, y + 10);
         assertSame(canvas.mStickers.get(1), canvas.getCurrentSticker());
         float[] moved = canvas.getCurrentSticker().getMappedBoundPoints();
@@ -106,7 +114,8 @@ public class EditorTest {
 
     /**
      * J6 at a phone's density: ic_editText → Back leaves the card as it was; ic_addText → text, font and colour →
-     * done adds a text sticker; ic_editText → prefilled → replaced, drawn at the added text's scale.
+     * done adds a text sticker; ic_editText → prefilled → replaced, drawn at the added text's scale; a text of more
+     * than 40 characters wraps to two lines.
      */
     @Test
     @Config(qualifiers = "xhdpi")
@@ -150,6 +159,12 @@ public class EditorTest {
         assertNotSame(added, edited);
         assertEquals("Ann Lee\nSmith", Share.FONT_TEXT2.get(3).getName());
         assertEquals(added.getWidth() / (float) bitmapOf(added).getWidth(), edited.getWidth() / (float) bitmapOf(edited).getWidth(), 0.01f);
+
+        screen = open(R.id.ic_editText);
+        ((EditText) screen.findViewById(R.id.editAddnew)).setText("Ann Lee Smith, florist and garden designer");
+        screen.findViewById(R.id.iv_done).performClick();
+        back(screen);
+        assertEquals(bitmapOf(edited).getHeight(), bitmapOf(canvas.mStickers.get(3)).getHeight());
         card.findViewById(R.id.align_right).performClick();
         assertAligned(4);
     }
@@ -167,9 +182,23 @@ public class EditorTest {
         assertEquals("FLORIST DESIGNER", Share.FONT_TEXT2.get(2).getName());
     }
 
-    /** J8: ic_sticker → 13 tabs → a Colorful tap adds that clip art; editImage → a Logo tap replaces it. */
+    /**
+     * J8: ic_sticker → Back before the tabs have loaded; ic_sticker → 13 tabs → a Colorful tap adds that clip art;
+     * editImage → a Logo tap replaces it.
+     */
     @Test
     public void addAndReplaceClipArt() throws Exception {
+        List<Runnable> loading = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(loading::add);
+        card.findViewById(R.id.ic_sticker).performClick();
+        editor.pause();
+        ActivityController<AddStickerActivity> left = Robolectric.buildActivity(AddStickerActivity.class, shadowOf(card).getNextStartedActivity()).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        loading.forEach(Runnable::run);
+        back(left.get());
+
         Activity screen = open(R.id.ic_sticker);
         assertEquals(13, ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabCount());
         tapClipArt(screen, 7, 12);
@@ -249,6 +278,20 @@ public class EditorTest {
 
     private void touch(int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
+        canvas.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** The same with two fingers, the second at (x1, y1). */
+    private void touch(int action, float x, float y, float x1, float y1) {
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        fingers[1].id = 1;
+        at[0].x = x;
+        at[0].y = y;
+        at[1].x = x1;
+        at[1].y = y1;
+        MotionEvent event = MotionEvent.obtain(0, 0, action, 2, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0);
         canvas.dispatchTouchEvent(event);
         event.recycle();
     }

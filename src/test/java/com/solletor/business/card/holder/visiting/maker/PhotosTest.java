@@ -26,6 +26,7 @@ import com.solletor.business.card.holder.visiting.maker.StickerView.Sticker;
 import com.solletor.business.card.holder.visiting.maker.StickerView.StickerView;
 import com.solletor.business.card.holder.visiting.maker.activity.BackgroundActivity;
 import com.solletor.business.card.holder.visiting.maker.activity.BackgroundLandscapeActivity;
+import com.solletor.business.card.holder.visiting.maker.activity.ImageEditorActivity;
 import com.solletor.business.card.holder.visiting.maker.activity.SplashMenuActivity;
 import com.solletor.business.card.holder.visiting.maker.activity.StickerActivity;
 import com.solletor.business.card.holder.visiting.maker.share.Share;
@@ -299,7 +300,7 @@ public class PhotosTest {
     }
 
     /**
-     * J14: the erase area keeps the height the photo was fitted to; after Undo empties the history, an
+     * J14: the eraser left before its layout closes quietly; the erase area keeps the height the photo was fitted to; after Undo empties the history, an
      * eraser stroke enables Undo, which restores the pixels; an auto erase on the selected image sticker
      * clears it; done puts the erased image on the card.
      */
@@ -309,6 +310,8 @@ public class PhotosTest {
         snap();
         pickDefault(1); // a Default background chosen before must not take the erased image
         Sticker snapshot = selectNewest();
+        sa.eraseImage.performClick();
+        Robolectric.buildActivity(ImageEditorActivity.class, shadowOf(sa).getNextStartedActivity()).create().start().resume().pause().stop().destroy();
         sa.eraseImage.performClick();
         Activity editor = next(sa);
         ViewGroup layout = editor.findViewById(R.id.mainLayout);
