@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2 and J10's download: missing asset packs come from the stand-in asset server. */
+/** The asset and background downloads: missing asset packs come from the stand-in asset server. */
 @RunWith(RobolectricTestRunner.class)
 public class AssetPackTest {
     private final File packs = new File(Environment.getExternalStorageDirectory(), ".CardAssets");
@@ -80,7 +80,7 @@ public class AssetPackTest {
         }
     }
 
-    /** J2: Featured without fonts downloads and unzips the pack, then opens FeaturedActivity. */
+    /** Featured without fonts downloads and unzips the pack, then opens FeaturedActivity. */
     @Test
     public void featuredDownloadsFontPack() throws Exception {
         TestAssets.allowStorage();
@@ -92,7 +92,7 @@ public class AssetPackTest {
         assertEquals(FeaturedActivity.class, Host.follow(home).getClass());
     }
 
-    /** J2: with no network the home menu asks for a connection and downloads nothing. */
+    /** With no network the home menu asks for a connection and downloads nothing. */
     @Test
     public void noNetworkShowsInternetDialog() {
         TestAssets.allowStorage();
@@ -110,7 +110,7 @@ public class AssetPackTest {
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
-    /** J2: Back during the download asks to cancel; Yes drops it and the home menu stays. */
+    /** Back during the download asks to cancel; Yes drops it and the home menu stays. */
     @Test
     public void backDuringDownloadCancels() {
         TestAssets.allowStorage();
@@ -131,7 +131,7 @@ public class AssetPackTest {
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
-    /** J10: the background tool on an opened card downloads the 38 backgrounds, then offers the sources. */
+    /** The background tool on an opened card downloads the 38 backgrounds, then offers the sources. */
     @Test
     public void backgroundToolDownloadsBackgrounds() throws Exception {
         TestAssets.installPacks(false);

@@ -43,7 +43,7 @@ public class CardsTest {
         ShadowPausedAsyncTask.overrideExecutor(background);
     }
 
-    /** J3: a featured card opens in landscape with its background and its template's stickers. */
+    /** A featured card opens in landscape with its background and its template's stickers. */
     @Test
     public void featuredCardOpensWithItsTemplate() throws Exception {
         Activity featured = openFromHome(R.id.ic_featured);
@@ -52,7 +52,7 @@ public class CardsTest {
     }
 
     /**
-     * J4: the second card of each category opens with its template (Portrait in portrait, the rest
+     * The second card of each category opens with its template (Portrait in portrait, the rest
      * in landscape); the second Create your own format (Google Post) opens a blank 60% x 96% card.
      */
     @Test

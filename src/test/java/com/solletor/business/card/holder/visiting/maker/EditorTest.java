@@ -59,7 +59,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 13: the card editor's tools on the first featured card, opened from its tap. */
+/** The card editor's tools on the first featured card, opened from its tap. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorTest {
@@ -83,7 +83,7 @@ public class EditorTest {
     }
 
     /**
-     * J5: the card opens with its last sticker selected; tap, drag (a second finger that joins and holds still
+     * The card opens with its last sticker selected; tap, drag (a second finger that joins and holds still
      * keeps the drag) and the delete icon keep the lists aligned.
      */
     @Test
@@ -113,7 +113,7 @@ public class EditorTest {
     }
 
     /**
-     * J6 at a phone's density: ic_editText → Back leaves the card as it was; ic_addText → text, font and colour →
+     * At a phone's density: ic_editText → Back leaves the card as it was; ic_addText → text, font and colour →
      * done adds a text sticker; ic_editText → prefilled → replaced, drawn at the added text's scale; a text of more
      * than 40 characters wraps to two lines.
      */
@@ -169,7 +169,7 @@ public class EditorTest {
         assertAligned(4);
     }
 
-    /** J7: on a tapped text sticker, the shadow bar re-renders it with the new shadow. */
+    /** On a tapped text sticker, the shadow bar re-renders it with the new shadow. */
     @Test
     public void shadowRerendersText() {
         Sticker text = tapCentre(canvas.mStickers.get(2));
@@ -183,7 +183,7 @@ public class EditorTest {
     }
 
     /**
-     * J8: ic_sticker → Back before the tabs have loaded; ic_sticker → 13 tabs → a Colorful tap adds that clip art;
+     * ic_sticker → Back before the tabs have loaded; ic_sticker → 13 tabs → a Colorful tap adds that clip art;
      * editImage → a Logo tap replaces it.
      */
     @Test
@@ -216,7 +216,7 @@ public class EditorTest {
         assertTrue(bitmapOf(canvas.mStickers.get(3)).sameAs(resource(R.drawable.logo1)));
     }
 
-    /** J9: ic_color → a colour of the strip tints the card; the "+" row's picker tints it too, and a blank card. */
+    /** ic_color → a colour of the strip tints the card; the "+" row's picker tints it too, and a blank card. */
     @Test
     public void stripColourTintsBackground() {
         card.findViewById(R.id.ic_color).performClick();
@@ -251,7 +251,7 @@ public class EditorTest {
         return blank;
     }
 
-    /** J15: ic_save writes a PNG of the card under GlobalData.IMAGE_PATH and opens it full screen. */
+    /** ic_save writes a PNG of the card under GlobalData.IMAGE_PATH and opens it full screen. */
     @Test
     public void saveWritesPngAndOpensIt() throws Exception {
         int before = pngs().size();

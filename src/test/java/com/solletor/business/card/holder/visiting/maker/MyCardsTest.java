@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MyCardsTest {
 
-    /** J16: saved cards listed newest first; a tap shows that card; its star lists it as a favourite;
+    /** Saved cards listed newest first; a tap shows that card; its star lists it as a favourite;
      * delete all clears the favourites, then (cards saved, no favourite) empties My cards. */
     @Test
     public void myCards() throws Exception {

@@ -54,7 +54,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10-J14: photos and backgrounds reach the card from its tools in StickerActivity. */
+/** Photos and backgrounds reach the card from its tools in StickerActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotosTest {
@@ -232,7 +232,7 @@ public class PhotosTest {
         return centre(Drawable.createFromPath(Share.getBackgrounds(name)));
     }
 
-    /** J10: Default → the landscape tab's first image (landscape card) or the portrait tab's (portrait card). */
+    /** Default → the landscape tab's first image (landscape card) or the portrait tab's (portrait card). */
     @Test
     public void defaultBackground() throws Exception {
         assertEquals(BackgroundLandscapeActivity.class, pickDefault(1).getClass());
@@ -243,7 +243,7 @@ public class PhotosTest {
         assertEquals(background("portrait_bg_1.jpg"), centre(StickerActivity.mainBAckground.getDrawable()));
     }
 
-    /** J11: a gallery photo, then a camera snapshot, cropped and erased, becomes the background. */
+    /** A gallery photo, then a camera snapshot, cropped and erased, becomes the background. */
     @Test
     public void photoBackground() throws Exception {
         tool(sa.ic_background, 1);
@@ -262,7 +262,7 @@ public class PhotosTest {
         assertEquals(background("landscap_bg_1.jpg"), centre(StickerActivity.mainBAckground.getDrawable()));
     }
 
-    /** J12: a gallery photo and a camera snapshot become image stickers; the slider fades the selected one. */
+    /** A gallery photo and a camera snapshot become image stickers; the slider fades the selected one. */
     @Test
     public void photoSticker() throws Exception {
         int count = stickers.getStickerSize();
@@ -282,7 +282,7 @@ public class PhotosTest {
         assertEquals(127, snapshot.getDrawable().getAlpha());
     }
 
-    /** J13: the crop screen's frame (10 % in from each side) cuts the selected image sticker. */
+    /** The crop screen's frame (10 % in from each side) cuts the selected image sticker. */
     @Test
     public void cropSticker() throws Exception {
         tool(sa.ic_camera, 0);
@@ -300,7 +300,7 @@ public class PhotosTest {
     }
 
     /**
-     * J14: the eraser left before its layout closes quietly; the erase area keeps the height the photo was fitted to; after Undo empties the history, an
+     * The eraser left before its layout closes quietly; the erase area keeps the height the photo was fitted to; after Undo empties the history, an
      * eraser stroke enables Undo, which restores the pixels; an auto erase on the selected image sticker
      * clears it; done puts the erased image on the card.
      */

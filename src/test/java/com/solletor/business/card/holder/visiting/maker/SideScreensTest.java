@@ -50,12 +50,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Screens that only the host starts: sticker test screens (J19), crop preview (J20), create card (J21). */
+/** Screens that only the host starts: sticker test screens, crop preview, create card. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SideScreensTest {
 
-    /** J19: after a card was opened and left, a logo tapped in the picker opened from TrialActivity or
+    /** After a card was opened and left, a logo tapped in the picker opened from TrialActivity or
      * EditorActivity is drawn on its StickerView, and a tap selects it there and its delete icon removes it. */
     @Test
     public void pickedStickerShowsOnStickerView() throws IOException {
@@ -116,7 +116,7 @@ public class SideScreensTest {
         }
     }
 
-    /** J20: the preview shows imageDir/profile.png, and Go opens the eraser on that image. */
+    /** The preview shows imageDir/profile.png, and Go opens the eraser on that image. */
     @Test
     public void goOpensEraserOnCroppedFile() throws IOException {
         TestAssets.allowStorage();
@@ -143,7 +143,7 @@ public class SideScreensTest {
         assertEquals(2f, ImageEditorActivity.bitmap.getHeight() / (float) ImageEditorActivity.bitmap.getWidth(), 0.05f);
     }
 
-    /** J21: the create-card screen opens with its layout. */
+    /** The create-card screen opens with its layout. */
     @Test
     public void createCardShowsItsLayout() {
         Activity screen = Host.start(new Intent(RuntimeEnvironment.getApplication(), CreateCardActivity.class));

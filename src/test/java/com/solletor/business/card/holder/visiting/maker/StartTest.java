@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** J1: the launcher leads to the home menu after the splash's timer, with its four tiles. */
+    /** The launcher leads to the home menu after the splash's timer, with its four tiles. */
     @Test
     public void launcherLeadsToHomeMenu() {
         Activity home = Host.launch(Duration.ofSeconds(8));
@@ -34,7 +34,7 @@ public class StartTest {
         }
     }
 
-    /** J17: the splash leaves when the home menu opens, and Back on the home menu (no ad) ends the app. */
+    /** The splash leaves when the home menu opens, and Back on the home menu (no ad) ends the app. */
     @Test
     public void backOnHomeEndsApp() {
         ActivityController<Splash_screen> splash = Robolectric.buildActivity(Splash_screen.class).setup();
