@@ -2027,11 +2027,9 @@ public class StickerView extends FrameLayout {
         }
         // Share.event keeps the latest event for other classes to read.
         Share.event = event;
-        // The masked actions are the MotionEvent constants: 0 DOWN, 1 UP, 2 MOVE, 5 POINTER_DOWN,
-        // 6 POINTER_UP. Any other action, such as CANCEL (3), returns true without changing the
-        // mode.
+        // Any other action, such as CANCEL, returns true without changing the mode.
         switch (MotionEventCompat.getActionMasked(event)) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 if (isLocked()) {
                     Share.isStickerTouch = true;
                     setLocked(false);
@@ -2173,7 +2171,7 @@ public class StickerView extends FrameLayout {
                     break;
                 }
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 Log.e(TAG, "Module ACTION_UP");
                 if (mCurrentMode == ActionMode.DELETE && this.mHandlingSticker != null) {
                     if (this.mOnStickerOperationListener != null) {
@@ -2245,7 +2243,7 @@ public class StickerView extends FrameLayout {
                 // ACTION_UP returns without the invalidate at the end of the method. Branches that
                 // change the picture invalidate on their own.
                 return true;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 Log.e(TAG, "Module ACTION_MOVE");
                 if (isLocked()) {
                     setLocked(false);
@@ -2253,7 +2251,7 @@ public class StickerView extends FrameLayout {
                 }
                 handleCurrentMode(event);
                 break;
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 Log.e(TAG, "Module ACTION_POINTER_DOWN");
                 if (isLocked()) {
                     Share.isStickerTouch = true;
@@ -2274,7 +2272,7 @@ public class StickerView extends FrameLayout {
                     return true;
                 }
                 return true;
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 Log.e(TAG, "Module ACTION_POINTER_UP");
                 if (mCurrentMode == ActionMode.ZOOM_WITH_TWO_FINGER && this.mHandlingSticker != null && this.mOnStickerOperationListener != null) {
                     // Two-finger zoom reports its end through onStickerDragFinished, not

@@ -118,8 +118,7 @@ public class GalleryActivity extends AppCompatActivity implements View.OnClickLi
         // replace removes whatever fragment is in the container, so repeated calls leave only the
         // newest PhotoFragment.
         beginTransaction.replace(R.id.simpleFrameLayout, fragment);
-        // 4097 is FragmentTransaction.TRANSIT_FRAGMENT_OPEN.
-        beginTransaction.setTransition(4097);
+        beginTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         beginTransaction.commit();
     }
 

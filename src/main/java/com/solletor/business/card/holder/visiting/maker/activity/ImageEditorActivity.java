@@ -122,7 +122,7 @@ public class ImageEditorActivity extends AppCompatActivity implements OnDrawChan
 
                     // The listener removes itself before loading, so the bitmap is loaded once per
                     // registration. Below API 16 nothing is loaded.
-                    if (Build.VERSION.SDK_INT >= 16) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         mainLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         layoutHeight = mainLayout.getMeasuredHeight();
                         Log.e("TAG", "relative height view tree:==>" + layoutHeight);
@@ -557,7 +557,7 @@ public class ImageEditorActivity extends AppCompatActivity implements OnDrawChan
         } else {
             Log.e("TAG", "else");
             tv_undo.setEnabled(false);
-            tv_undo.setAlpha((float) 0.3);
+            tv_undo.setAlpha(0.3f);
         }
         updateUndoButton();
         updateRedoButton();
@@ -692,7 +692,7 @@ public class ImageEditorActivity extends AppCompatActivity implements OnDrawChan
         } else {
             Log.e("TAG", "updateRedoButton else");
             tv_redo.setEnabled(false);
-            tv_redo.setAlpha((float) 0.3);
+            tv_redo.setAlpha(0.3f);
         }
     }
 
@@ -707,7 +707,7 @@ public class ImageEditorActivity extends AppCompatActivity implements OnDrawChan
         } else {
             Log.e("TAG", "updateUndoButton else");
             tv_undo.setEnabled(false);
-            tv_undo.setAlpha((float) 0.3);
+            tv_undo.setAlpha(0.3f);
         }
     }
 

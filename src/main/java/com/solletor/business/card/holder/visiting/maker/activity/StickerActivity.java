@@ -20607,13 +20607,13 @@ int stickerRow;
                 if (mainBAckground.isShown()) {
                     // ImageView.setImageAlpha exists from API 16 on. Below that, this bar changes
                     // neither the image nor the label.
-                    if (Build.VERSION.SDK_INT >= 16) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         // Same scale as the sticker bars: for example 40 gives 102.
                         mainBAckground.setImageAlpha((int) (seekParams.progress * 255 / 100));
                         tv_opac.setText(String.valueOf(seekParams.progress));
                     }
                 } else {
-                    if (Build.VERSION.SDK_INT >= 16) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         mainBAckground1.setImageAlpha((int) (seekParams.progress * 255 / 100));
                         tv_opac.setText(String.valueOf(seekParams.progress));
                     }
@@ -21830,7 +21830,7 @@ int stickerRow;
                 Drawable drawable = new BitmapDrawable(Share.bitmapforErase);
                 // Drawable.getAlpha() exists only from API 19. Copying it keeps the old sticker's
                 // opacity on its replacement.
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     if (drawable_sticker != null) {
                         drawable.setAlpha(drawable_sticker.get(Share.STICKER_POSITION).getDrawable().getAlpha());
                     }
@@ -21861,7 +21861,7 @@ int stickerRow;
             Log.e(TAG, "onResume: cropSticker " + Share.cropSticker);
 
             Drawable drawable = new BitmapDrawable(getResources(), Share.croppedBmp);
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 if (drawable_sticker != null) {
                     drawable.setAlpha(drawable_sticker.get(Share.STICKER_POSITION).getDrawable().getAlpha());
                 }
@@ -21920,7 +21920,7 @@ int stickerRow;
             if (isImageTag) {
                 Log.e(TAG, "onResume: replace Sticker");
                 Drawable drawable = new BitmapDrawable(GlobalData.REPLACE_BITMAP);
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     drawable.setAlpha(drawable_sticker.get(Share.STICKER_POSITION).getDrawable().getAlpha());
                 }
                 DrawableSticker drawableSticker = new DrawableSticker(drawable);
