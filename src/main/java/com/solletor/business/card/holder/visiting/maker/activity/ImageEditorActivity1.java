@@ -91,15 +91,9 @@ public class ImageEditorActivity1 extends AppCompatActivity {
                 }
                 // Also inserts a copy of the bitmap into the shared MediaStore image collection.
                 getImageUri(ImageEditorActivity1.this, bitmap);
-                String imageUrl;
-
-
-                Activity activity1 = activity;
-                String name1 = "activity";
-                Intent activityIntent = activity1.getIntent();
                 // The third argument is true only when the launching intent carries an "activity"
                 // extra. The returned path is forwarded as "cropfile".
-                imageUrl = GlobalData.saveFaceInternalStorage(ImageEditorActivity1.this, bitmap, activityIntent.hasExtra(name1));
+                String imageUrl = GlobalData.saveFaceInternalStorage(ImageEditorActivity1.this, bitmap, getIntent().hasExtra("activity"));
 
 
                 Intent ei = new Intent(ImageEditorActivity1.this, ImageEditorActivity.class);

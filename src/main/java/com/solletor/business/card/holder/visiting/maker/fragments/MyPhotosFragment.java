@@ -149,7 +149,7 @@ public class MyPhotosFragment extends Fragment implements View.OnClickListener {
             if (allFiles == null || !(allFiles.length > 0)) {
                 Log.e("else2", "else2");
                 al_my_photos.clear();
-                allDeleteIcon.setAlpha((float) 0.5);
+                allDeleteIcon.setAlpha(0.5f);
                 allDeleteIcon.setEnabled(false);
                 rl_my_photos.setVisibility(View.GONE);
                 ll_no_photos.setVisibility(View.VISIBLE);
@@ -160,7 +160,7 @@ public class MyPhotosFragment extends Fragment implements View.OnClickListener {
         } else {
             Log.e("else1", "else1");
             al_my_photos.clear();
-            allDeleteIcon.setAlpha((float) 0.5);
+            allDeleteIcon.setAlpha(0.5f);
             allDeleteIcon.setEnabled(false);
             rl_my_photos.setVisibility(View.GONE);
             ll_no_photos.setVisibility(View.VISIBLE);
@@ -173,7 +173,7 @@ public class MyPhotosFragment extends Fragment implements View.OnClickListener {
         if (len > 0) {
             rl_my_photos.setVisibility(View.VISIBLE);
             ll_no_photos.setVisibility(View.GONE);
-            allDeleteIcon.setAlpha((float) 1);
+            allDeleteIcon.setAlpha(1f);
             allDeleteIcon.setEnabled(true);
 
             for (int i = 0; i < allFiles.length; i++) {
@@ -199,7 +199,7 @@ public class MyPhotosFragment extends Fragment implements View.OnClickListener {
         } else {
             Log.e("else2", "else2");
             al_my_photos.clear();
-            allDeleteIcon.setAlpha((float) 0.5);
+            allDeleteIcon.setAlpha(0.5f);
             allDeleteIcon.setEnabled(false);
             rl_my_photos.setVisibility(View.GONE);
             ll_no_photos.setVisibility(View.VISIBLE);
@@ -235,7 +235,7 @@ public class MyPhotosFragment extends Fragment implements View.OnClickListener {
                         Log.e("count", "" + dbAdapter.GetRowCountofTable());
                         if (dbAdapter.GetRowCountofTable() == 0) {
                             Log.e("count1", "" + dbAdapter.GetRowCountofTable());
-                            allDeleteIcon.setAlpha((float) 0.5);
+                            allDeleteIcon.setAlpha(0.5f);
                             allDeleteIcon.setEnabled(false);
                             rl_my_photos.setVisibility(View.GONE);
                             ll_no_photos.setVisibility(View.VISIBLE);
@@ -244,7 +244,7 @@ public class MyPhotosFragment extends Fragment implements View.OnClickListener {
                         // The list was cleared just above, so the empty state is always shown
                         // after delete-all.
                         if (al_my_photos.size() == 0) {
-                            allDeleteIcon.setAlpha((float) 0.5);
+                            allDeleteIcon.setAlpha(0.5f);
                             allDeleteIcon.setEnabled(false);
                             rl_my_photos.setVisibility(View.GONE);
                             ll_no_photos.setVisibility(View.VISIBLE);
