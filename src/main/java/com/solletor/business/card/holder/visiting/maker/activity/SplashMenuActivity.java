@@ -538,8 +538,6 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
             Log.e("TAG", "doInBackground : ");
 
             try {
-
-                new ZipArchive();
                 ZipArchive.unzip(Environment.getExternalStorageDirectory().toString() + "/.CardAssets/assets.zip", Environment.getExternalStorageDirectory().toString() + "/.CardAssets/", "");
             } catch (Exception e) {
                 e.printStackTrace();
