@@ -75,7 +75,7 @@ public class ImageEditorActivity extends AppCompatActivity implements OnDrawChan
         return ImageEditorActivity1;
     }
 
-    private static Bitmap decodeFile(File f) throws FileNotFoundException {
+    static Bitmap decodeFile(File f) throws FileNotFoundException {
         FileInputStream in = new FileInputStream(f);
         try {
             return BitmapFactory.decodeStream(in);

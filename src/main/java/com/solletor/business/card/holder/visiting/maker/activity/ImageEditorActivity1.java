@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -20,9 +19,7 @@ import com.solletor.business.card.holder.visiting.maker.common.GlobalData;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 
 public class ImageEditorActivity1 extends AppCompatActivity {
 
@@ -65,15 +62,7 @@ public class ImageEditorActivity1 extends AppCompatActivity {
         try {
 
             // Only a missing file is caught, which leaves bitmap null and the view empty.
-            FileInputStream in = new FileInputStream(file);
-            try {
-                bitmap = BitmapFactory.decodeStream(in);
-            } finally {
-                try {
-                    in.close();
-                } catch (IOException ignored) {
-                }
-            }
+            bitmap = ImageEditorActivity.decodeFile(file);
 
             imageView.setImageBitmap(bitmap);
             Log.e("bitmap", "--> " + bitmap);
