@@ -96,7 +96,7 @@ public class FlowerFragment extends Fragment {
 
         protected void showFlowers(List<Integer> logoIds) {
             super.onPostExecute(logoIds);
-            if (progressDialog.isShowing() && (progressDialog != null && getActivity() != null))
+            if (progressDialog != null && progressDialog.isShowing() && getActivity() != null)
                 progressDialog.dismiss();
             // This is the same list object that doInBackground returned, so it matches the result
             // parameter.

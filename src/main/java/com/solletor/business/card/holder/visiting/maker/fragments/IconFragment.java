@@ -99,7 +99,7 @@ public class IconFragment extends Fragment {
         protected void showIcons(List<Integer> iconIds) {
             super.onPostExecute(iconIds);
 
-            if (progressDialog.isShowing() && (progressDialog != null && getActivity() != null))
+            if (progressDialog != null && progressDialog.isShowing() && getActivity() != null)
                 progressDialog.dismiss();
             // This qualified name picks the field over the same-named parameter. They are one
             // list, so either gives the same entries.

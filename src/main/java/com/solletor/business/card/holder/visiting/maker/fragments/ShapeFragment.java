@@ -96,12 +96,8 @@ public class ShapeFragment extends Fragment {
         protected void onPostExecute(List<Integer> integers) {
             super.onPostExecute(integers);
 
-            if (progressDialog != null && progressDialog.isShowing()) {
-                try {
-                    progressDialog.dismiss();
-                } catch (IllegalArgumentException ignored) {
-                    // window already removed with its destroyed activity
-                }
+            if (progressDialog != null && progressDialog.isShowing() && getActivity() != null) {
+                progressDialog.dismiss();
             }
             // drawableIds is the same list instance doInBackground returned.
             adapter = new LogoAdapter(drawableIds, getContext());
